@@ -1,0 +1,20 @@
+package ads.compose;
+
+import qc.n;
+
+/**
+ * Takes a String and returns unit without using it. A non-String argument fails the cast.
+ */
+public final class NoOpStringConsumer extends n implements pc.l_2 {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object it) {
+        qc.m_2.f("it", (String) it);
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import ad.UnknownMessageTypeException;
+
+import app.AppConstants;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Sends an ads_load_fail analytics event tagged with the banner category, then forwards the
+ * failure to onLoadFail.
+ */
+public final class BannerLoadFailLogger extends qc.n implements pc.l_2 {
+    @Override
+    public final Object K(Object obj) {
+        AdMobsFailure.AdLoadError failure = (AdMobsFailure.AdLoadError) obj;
+        qc.m_2.f("it", failure);
+        String str;
+        FirebaseAnalytics analytics = aa.a_2.a();
+        dc.g_2[] params = new dc.g_2[3];
+        BannerCategory bannerCategory = this.category;
+        qc.m_2.f("<this>", bannerCategory);
+        // Ordinal 0 is banner_countries and ordinal 1 is banner_messages; any other ordinal throws
+        // before logging, so onLoadFail is not called either.
+        switch (bannerCategory.ordinal()) {
+            case 0:
+                str = "banner_countries";
+                break;
+            case 1:
+                str = "banner_messages";
+                break;
+            default:
+                throw new UnknownMessageTypeException();
+        }
+        params[0] = new dc.g_2<>("ads_type", str);
+        String versionName = AppConstants.versionName;
+        params[1] = new dc.g_2<>("app_version", versionName);
+        Integer errorCode = failure.adError.a;
+        // The error code comes from the SDK error object's a field.
+        params[2] = new dc.g_2<>("error_code", errorCode);
+        analytics.a(a2.g_2.g(params), "ads_load_fail");
+        // The caller's callback runs only after the event has been logged.
+        this.onLoadFail.K(failure);
+        return dc.m_2.a;
+    }
+
+    public final BannerCategory category;
+    public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
+
+    public BannerLoadFailLogger(BannerCategory bannerCategory, pc.l_2<? super AdMobsFailure, dc.m_2> onLoadFail) {
+        super(1);
+        this.category = bannerCategory;
+        this.onLoadFail = (pc.l_2<AdMobsFailure, dc.m_2>) onLoadFail;
+    }
+}

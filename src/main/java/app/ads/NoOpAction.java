@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * Zero-argument callback that does nothing and returns dc.m_2.a.
+ */
+public final class NoOpAction extends qc.n implements pc.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Default failure callback for showBannerSized; it ignores the failure.
+ */
+public final class NoOpAdCallback extends qc.n implements pc.l_2 {
+    public static final NoOpAdCallback INSTANCE = new NoOpAdCallback();
+
+    public NoOpAdCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        qc.m_2.f("it", (AdMobsFailure) obj);
+        return dc.m_2.a;
+    }
+}

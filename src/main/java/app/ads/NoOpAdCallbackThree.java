@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Failure callback that ignores the failure it receives.
+ */
+public final class NoOpAdCallbackThree extends qc.n implements pc.l_2 {
+    public static final NoOpAdCallbackThree INSTANCE = new NoOpAdCallbackThree();
+
+    public NoOpAdCallbackThree() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        qc.m_2.f("it", (AdMobsFailure) obj);
+        return dc.m_2.a;
+    }
+}

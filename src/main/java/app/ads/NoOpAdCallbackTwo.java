@@ -1,0 +1,19 @@
+package app.ads;
+
+/**
+ * Default failure callback for showBanner; it ignores the failure.
+ */
+public final class NoOpAdCallbackTwo extends qc.n implements pc.l_2 {
+    public static final NoOpAdCallbackTwo INSTANCE = new NoOpAdCallbackTwo();
+
+    public NoOpAdCallbackTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        AdMobsFailure it = (AdMobsFailure) obj;
+        qc.m_2.f("it", it);
+        return dc.m_2.a;
+    }
+}

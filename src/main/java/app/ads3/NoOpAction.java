@@ -1,0 +1,21 @@
+package app.ads3;
+
+import core.Unit;
+
+import internal.Lambda;
+
+/**
+ * Shared default click for SettingRow; does nothing.
+ */
+public final class NoOpAction extends Lambda implements functions.Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.countries;
+
+import dc.m_2;
+
+import pc.l_2;
+
+import qc.n;
+
+public final class ItemAdCallback extends n implements pc.a_2 {
+
+    public final l_2<Long, m_2> onSelect;
+
+    public final CountryListItem item;
+
+    public ItemAdCallback(l_2<? super Long, m_2> callback, CountryListItem countryListItem) {
+        super(0);
+        this.onSelect = (l_2<Long, m_2>) callback;
+        this.item = countryListItem;
+    }
+
+    /**
+     * Passes the item's getId result, which is the ad id for advertisements, to onSelect on each
+     * call.
+     */
+    @Override // pc.a_2
+    public final Object A() {
+        this.onSelect.K(Long.valueOf(this.item.getId()));
+        return m_2.a;
+    }
+}

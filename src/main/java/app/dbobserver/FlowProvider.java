@@ -1,0 +1,8 @@
+package app.dbobserver;
+
+/**
+ * Supplies the message flow that observers collect from.
+ */
+public interface FlowProvider {
+    kotlinx.coroutines.flow.k_2 messageFlow();
+}

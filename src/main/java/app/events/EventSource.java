@@ -1,0 +1,16 @@
+package app.events;
+
+import dc.m_2;
+
+import app.coroutine.ctx.d_2;
+
+import kotlinx.coroutines.flow.m0_2;
+
+/**
+ * Exposes the events stream and an emit call that takes a continuation and may suspend.
+ */
+public interface EventSource {
+    public abstract m0_2 getEvents();
+
+    public abstract Object emit(String str, d_2<? super m_2> continuation);
+}

@@ -1,0 +1,31 @@
+package app.feedback;
+
+import app.coroutine.ctx.Continuation;
+import lang.Unit;
+import app.model.FeedbackConnectionEntity;
+
+import j$.time.LocalDateTime;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.d_2;
+
+/**
+ * Methods taking a Continuation are suspend functions and may return a suspension marker instead
+ * of their result.
+ */
+public interface MessageRepository {
+    Object loadMessages(int count, Continuation<? super List<FeedbackConnectionEntity>> continuation);
+
+    d_2<List<FeedbackConnectionEntity>> observeMessages();
+
+    /**
+     * code and extraValue are boxed and may be null; firstValue and secondValue are primitives and
+     * may not.
+     */
+    Object saveSyncState(boolean enabled, LocalDateTime localDateTime, Integer code, long firstValue, long secondValue, Long extraValue, Continuation<? super Unit> continuation);
+
+    Object saveToken(String first, String second, Continuation<? super Unit> continuation);
+
+    Object updateLastSeen(int id, LocalDateTime localDateTime, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,10 @@
+package app.inject;
+
+import generated.GeneratedComponent;
+import lifecycle.FragmentComponentManager;
+
+/**
+ * Declares no members and only pairs the fragment entry point with GeneratedComponent.
+ */
+public abstract class BaseFragmentComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,16 @@
+package app.local.dao;
+
+import db.Database;
+import db.SharedStatement;
+
+public final class SettingsUpdatePremiumQuery extends SharedStatement {
+    public SettingsUpdatePremiumQuery(Database database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Parameter 1 is the flag as 0 or 1, and parameter 2 is the row id.
+        return "UPDATE SettingsEntity SET usePremium=? WHERE id=?";
+    }
+}

@@ -1,0 +1,18 @@
+package app.local.dao;
+
+import core.Unit;
+import app.coroutine.ctx.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import ms.ksyste.hsvpn.source.local.entity.User;
+import ms.ksyste.hsvpn.source.local.entity.UserEntity;
+
+public interface UserDao {
+    /**
+     * getUser returns directly, without a Continuation, unlike insertUser.
+     */
+    User getUser();
+
+    Flow observeUser();
+
+    Object insertUser(UserEntity userEntity, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,52 @@
+package app.profile.coroutines
+
+import android.util.Log
+import app.core.Resource
+import app.signin.SignInEvent
+import kotlinx.coroutines.flow.FlowCollector
+import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
+
+/**
+ * Раскладывает результат удаления аккаунта. На Success данные пользователя
+ * очищаются через `clearToken()`, `setUserId(null)` и `clientIdRepository.clear()`,
+ * после чего в [ProfileViewModel.profileEvents] отправляется `RestoreEvent`.
+ */
+class DeleteAccountResultCollector(
+    private val model: ProfileViewModel,
+) : FlowCollector<Resource<*>> {
+
+    override suspend fun emit(value: Resource<*>) {
+        when (value) {
+            is Resource.Error -> {
+                model.profileState.value = model.profileStateFlow.value.copy(
+                    deleteAccountLoading = false
+                )
+                // Error only logs; no event is emitted, so the profile screen stays as it is.
+                Log.d(model.tag, "onDeleteAccount: Error: " + value.error)
+            }
+
+            // Idle leaves deleteAccountLoading at its previous value.
+            Resource.Idle -> Unit
+            Resource.Loading -> {
+                model.profileState.value = model.profileStateFlow.value.copy(
+                    deleteAccountLoading = true
+                )
+            }
+
+            is Resource.Success -> {
+                model.profileState.value = model.profileStateFlow.value.copy(
+                    deleteAccountLoading = false
+                )
+                // Credentials and client id are cleared before RestoreEvent, so its handlers see a
+                // signed-out state.
+                model.purchaseRepository.apply {
+                    clearToken()
+                    setUserId(null)
+                }
+                model.clientIdRepository.clear()
+                model.profileEvents.emit(SignInEvent.RestoreEvent)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.profile.coroutines;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the given Compose state flag back to false when invoked.
+ */
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
+
+    public ResetFlagAction(MutableState<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

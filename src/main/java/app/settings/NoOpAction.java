@@ -1,0 +1,21 @@
+package app.settings;
+
+import dc.m_2;
+
+import qc.n;
+
+/**
+ * Shared default for SettingsContent's onHeader when defaultFlags has bit 2.
+ */
+public final class NoOpAction extends n implements pc.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

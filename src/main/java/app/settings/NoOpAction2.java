@@ -1,0 +1,21 @@
+package app.settings;
+
+import dc.m_2;
+
+import qc.n;
+
+/**
+ * Shared default for SettingsContent's onFeedback when defaultFlags has bit 4.
+ */
+public final class NoOpAction2 extends n implements pc.a_2 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import dc.m_2;
+
+import qc.n;
+
+/**
+ * Shared default for SettingsContent's onPrivacy when defaultFlags has bit 8.
+ */
+public final class NoOpAction3 extends n implements pc.a_2 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import dc.m_2;
+
+import qc.n;
+
+/**
+ * Shared default for SettingsContent's onTerms when defaultFlags has 0x10.
+ */
+public final class NoOpAction4 extends n implements pc.a_2 {
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import dc.m_2;
+
+import qc.n;
+
+/**
+ * Shared default for SettingsToggle's onClick when defaultFlags has 0x20.
+ */
+public final class NoOpAction5 extends n implements pc.a_2 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+
+    public NoOpAction5() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import dc.m_2;
+
+import pc.l_2;
+
+import qc.n;
+
+/**
+ * Default for SettingsToggle's onCheckedChange under flag 0x40. A null value still throws on
+ * unboxing.
+ */
+public final class NoOpBooleanAction extends n implements l_2 {
+    public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
+
+    public NoOpBooleanAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object valueArg) {
+        ((Boolean) valueArg).booleanValue();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.signin;
+
+import c1.c_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.internal.ads.sp0;
+import dc.Unit;
+import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
+import pc.Function1;
+import qc.Intrinsics;
+import qc.Lambda;
+
+/**
+ * Hands a signed-in Google account to the view model by starting a GoogleSignInTask. Each call
+ * starts a separate task.
+ */
+public final class GoogleSignInCallback extends Lambda implements Function1 {
+    public final SignInViewModel $viewModel;
+
+    public GoogleSignInCallback(SignInViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GoogleSignInAccount it = (GoogleSignInAccount) obj;
+        Intrinsics.f("it", it);
+        SignInViewModel viewModel = this.$viewModel;
+        c_2.j(sp0.h(viewModel), null, 0, new GoogleSignInTask(it, viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.signin;
+
+import c1.c_2;
+import com.google.android.gms.internal.ads.sp0;
+import dc.Unit;
+import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
+import pc.Function1;
+import qc.Intrinsics;
+import qc.Lambda;
+
+/**
+ * Receives edited password text. Each invocation starts its own PasswordChangeTask with the new
+ * text, and earlier tasks are not cancelled here.
+ */
+public final class PasswordCallback extends Lambda implements Function1 {
+    public final SignInViewModel $viewModel;
+
+    public PasswordCallback(SignInViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f("it", it);
+        SignInViewModel viewModel = this.$viewModel;
+        c_2.j(sp0.h(viewModel), null, 0, new PasswordChangeTask(viewModel, it, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.signup;
+
+import android.util.Log;
+
+import qc.n;
+
+public final class OnBackClick extends n implements pc.a_2 {
+    public final b4.k_2 navController;
+
+    public OnBackClick(b4.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object A() {
+        // Logs with an empty tag before navController.l is called.
+        Log.d("", "SignUpScreen: header back...");
+        this.navController.l();
+        return dc.m_2.a;
+    }
+}

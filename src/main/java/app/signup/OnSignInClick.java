@@ -1,0 +1,22 @@
+package app.signup;
+
+import app.navigation.ScreenRoute;
+
+import qc.n;
+
+public final class OnSignInClick extends n implements pc.a_2 {
+    public final b4.k_2 navController;
+
+    public OnSignInClick(b4.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object A() {
+        // The sign-in route is read at click time and passed with null as the second argument.
+        String route = ScreenRoute.SignInScreen.INSTANCE.route;
+        b4.k_2.k(this.navController, route, null, 6);
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.splash;
+
+public final class EmptyCallback extends qc.n implements pc.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    /**
+     * Does nothing but return dc.m_2.a; one shared INSTANCE serves all uses.
+     */
+    @Override
+    public final Object A() {
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.main
+
+import ms.ksyste.hsvpn.ui.main.MainViewModel
+import app.ads.AdPlacement
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+suspend fun MainViewModel.actionClickJob() {
+    when (state.value.topBarActionItem) {
+        TopBarActionItem.GetGiftItem -> {
+            // Shows the ad for the main screen placement.
+            userSessionRepository.emitShow(AdPlacement.MAIN)
+        }
+
+        TopBarActionItem.GoToPremiumItem -> {
+        }
+
+        TopBarActionItem.ShareLinkItem -> {
+            // Sharing runs in its own coroutine, so this returns before the link is ready.
+            viewModelScope.launch { shareLinkJob() }
+        }
+
+        null -> {}
+    }
+}

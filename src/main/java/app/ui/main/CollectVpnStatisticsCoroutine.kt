@@ -1,0 +1,13 @@
+package app.ui.main
+
+import ms.ksyste.hsvpn.ui.main.MainViewModel
+
+suspend fun collectVpnStatisticsCoroutine(model: MainViewModel) {
+    model.vpnService.statisticsFlow.collect {
+        // Null statistics reset both counters to zero.
+        model.mutableState.value = model.mutableState.value.copy(
+            upload = it?.sumFirst() ?: 0L,
+            download = it?.sumSecond() ?: 0L
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.main;
+
+/**
+ * Default message handler for MainScreen. It ignores every message.
+ */
+public final class EmptyNavHandler extends qc.n implements pc.l_2 {
+    public static final EmptyNavHandler INSTANCE = new EmptyNavHandler();
+
+    @Override
+    public final Object K(Object message) {
+        return dc.m_2.a;
+    }
+
+    public EmptyNavHandler() {
+        super(1);
+    }
+}

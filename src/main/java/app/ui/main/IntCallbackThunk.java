@@ -1,0 +1,26 @@
+package app.ui.main;
+
+/**
+ * Binds a fixed int to a one-argument callback, so it can be used where an action with no
+ * arguments is expected.
+ */
+public final class IntCallbackThunk extends qc.n implements pc.a_2 {
+
+    public final pc.l_2<Integer, dc.m_2> onSelected;
+
+    public final int value;
+
+    @Override
+    public final Object A() {
+        // The value is boxed again on every call.
+        Integer num = value;
+        onSelected.K(num);
+        return dc.m_2.a;
+    }
+
+    public IntCallbackThunk(int selectedValue, pc.l_2 function1) {
+        super(0);
+        this.onSelected = function1;
+        this.value = selectedValue;
+    }
+}

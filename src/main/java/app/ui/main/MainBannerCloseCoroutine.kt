@@ -1,0 +1,8 @@
+package app.ui.main
+
+import ms.ksyste.hsvpn.ui.main.MainViewModel
+
+suspend fun mainBannerCloseCoroutine(viewModel: MainViewModel) {
+    // Only hides the banner; the next config emission sets it again.
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(showAdOnMain = false)
+}

@@ -1,0 +1,34 @@
+package app.ui.main
+
+import android.content.Intent
+import android.net.VpnService
+import androidx.lifecycle.viewModelScope
+import app.vpn.VpnConnectionState
+import kotlinx.coroutines.launch
+import ms.ksyste.hsvpn.ui.main.MainViewModel
+
+suspend fun MainViewModel.mainClickJob() {
+    // prepare returns an Intent only while VPN consent is still missing; null means consent is
+    // granted.
+    val intent: Intent? = VpnService.prepare(vpnService.context)
+    if (intent != null) {
+        // Запрашиваем разрешение (VPN Permission Dialog)
+        eventChannel.emit(SignInUiState.RequestVpnPermission(intent))
+    } else {
+        // Если разрешение уже выдано, запускаем или останавливаем VPN
+        when (state.value.vpnState) {
+            VpnConnectionState.DISCONNECTED, VpnConnectionState.DISCONNECTING -> {
+                launchDisconnect()
+            }
+
+            VpnConnectionState.CONNECTED -> {
+                viewModelScope.launch { loadAndStartVpn() }
+            }
+
+            // Taps while CONNECTING or RUNNING are ignored, so one connection attempt cannot start
+            // twice.
+            VpnConnectionState.CONNECTING, VpnConnectionState.RUNNING -> {
+            }
+        }
+    }
+}

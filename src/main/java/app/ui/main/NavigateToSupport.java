@@ -1,0 +1,22 @@
+package app.ui.main;
+
+import app.navigation.ScreenRoute;
+
+/**
+ * Passed to SupportCard. It navigates to the SupportScreen route.
+ */
+public final class NavigateToSupport extends qc.n implements pc.a_2 {
+    public final b4.k_2 navController;
+
+    public NavigateToSupport(b4.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object A() {
+        String route = ScreenRoute.SupportScreen.INSTANCE.route;
+        b4.k_2.k(navController, route, null, 6);
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.main;
+
+import dc.Unit;
+import pc.Function0;
+import qc.Lambda;
+
+/**
+ * Shared no-argument action that does nothing and returns Unit. Use INSTANCE.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // pc.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.main;
+
+/**
+ * Supplies the log tag text that EffectHandler reads for Log.d.
+ */
+public final class ScreenTag extends qc.n implements pc.a_2 {
+    public static final ScreenTag INSTANCE = new ScreenTag();
+
+    public ScreenTag() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return "MainScreen";
+    }
+}

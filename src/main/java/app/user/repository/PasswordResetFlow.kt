@@ -1,0 +1,33 @@
+package app.user.repository
+
+import app.resource.Resource
+import app.util.toError
+import kotlinx.coroutines.flow.FlowCollector
+import ms.ksyste.hsvpn.source.remote.dto.PasswordResetRequestDto
+
+internal suspend fun UserRepositoryImpl.PasswordResetFlow(
+    collector: FlowCollector<Resource<Unit?>>,
+    email: String,
+    code: String,
+    newPassword: String,
+    confirmPassword: String,
+) {
+    collector.emit(Resource.Loading)
+
+    val response = api.passwordReset(
+        PasswordResetRequestDto(
+            email = email,
+            code = code,
+            newPassword = newPassword,
+            confirmPassword = confirmPassword,
+        ),
+    )
+
+    // Any 2xx counts as success; the body is never read, and Success carries null.
+    if (response.isSuccessful) {
+        collector.emit(Resource.Success(null))
+    } else {
+        // Non-2xx replies are converted by toError.
+        collector.emit(response.toError())
+    }
+}

@@ -1,0 +1,42 @@
+package app.vpn
+
+import android.app.NotificationManager
+import android.content.Context
+import com.google.android.gms.internal.ads.s50
+import ec.e0
+import ms.ksyste.hsvpn.vpn.service.VpnNotificationService
+
+/**
+ * Один раз в ~3 сек читает статистику VPN и обновляет уведомление.
+ */
+internal class TrafficStatsReader(private val service: VpnNotificationService) {
+
+    suspend fun read() {
+        try {
+            while (true) {
+                val backend = service.backend
+                val result = backend.runningTunnelNames
+                result.e0()
+
+                val server = service.vpnService.server
+                // Without a server nothing is posted.
+                if (server != null) {
+                    val stats = service.backend.c(server)
+                    val manager = service.getSystemService(Context.NOTIFICATION_SERVICE)
+                            as NotificationManager
+                    // Fixed id -1 makes each update replace the previous notification instead of
+                    // adding one.
+                    manager.notify(
+                        -1,
+                        service.buildNotification(stats)
+                    )
+                }
+                // 3 секунды между апдейтами уведы
+                s50.e(3_000L)
+            }
+        } catch (e: Exception) {
+            // Any exception, including coroutine cancellation, ends the loop and is only printed.
+            e.printStackTrace()
+        }
+    }
+}

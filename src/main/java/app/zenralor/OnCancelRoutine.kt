@@ -1,0 +1,10 @@
+package app.zenralor
+
+import ms.ksyste.hsvpn.ui.common.ConsumableValue
+
+/**
+ * Navigation happens in the effect collector when it receives this event.
+ */
+internal suspend fun OnCancelRoutine(viewModel: EnterNewPasswordViewModel) {
+    viewModel.resetEvents.emit(ConsumableValue(SignInEvent.NavigateBack))
+}

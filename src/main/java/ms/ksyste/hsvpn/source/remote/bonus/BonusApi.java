@@ -1,0 +1,26 @@
+package ms.ksyste.hsvpn.source.remote.bonus;
+
+import bg.f0_2;
+
+import dc.m_2;
+
+import dg.a_2;
+import dg.i_2;
+import dg.o_2;
+
+import app.coroutine.ctx.d_2;
+
+import ms.ksyste.hsvpn.source.remote.bonus.dto.BonusesApplyRequestDto;
+import ms.ksyste.hsvpn.source.remote.dto.DataDto;
+
+/**
+ * Declares the bonus-apply calls. The client and user variants take the same request body; only
+ * the user variant adds an authorization string.
+ */
+public interface BonusApi {
+    @o_2("/api/v1/bonuses/client/apply")
+    Object clientBonusesApply(@a_2 BonusesApplyRequestDto bonusesApplyRequestDto, d_2<? super f0_2<DataDto<m_2>>> continuation);
+
+    @o_2("/api/v1/bonuses/user/apply")
+    Object userBonusesApply(@i_2("Authorization") String authorization, @a_2 BonusesApplyRequestDto bonusesApplyRequestDto, d_2<? super f0_2<DataDto<m_2>>> continuation);
+}

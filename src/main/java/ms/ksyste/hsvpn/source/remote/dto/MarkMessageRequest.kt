@@ -1,0 +1,11 @@
+package ms.ksyste.hsvpn.source.remote.dto
+
+import lb.b_2
+
+/**
+ * MessageDto holds both id and messageId; this request carries one id.
+ */
+data class MarkMessageRequest(
+    @field:b_2("clientId") val clientId: String,
+    @field:b_2("id") val id: Long,
+)

@@ -1,0 +1,10 @@
+package ms.ksyste.hsvpn.source.remote.dto
+
+import lb.b_2
+
+/**
+ * messages may be null or empty; callers must handle both cases.
+ */
+data class MessagesResponseDto(
+    @field:b_2("messages") val messages: List<MessageDto>?,
+)

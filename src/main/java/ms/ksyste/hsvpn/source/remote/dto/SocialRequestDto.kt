@@ -1,0 +1,12 @@
+package ms.ksyste.hsvpn.source.remote.dto
+
+import androidx.annotation.Keep
+import lb.b_2
+
+@Keep
+data class SocialRequestDto(
+  @b_2("provider") val provider: String,
+  @b_2("token") val token: String,
+  @b_2("clientId") val clientId: String,
+  @b_2("deviceName") val deviceName: String,
+)

@@ -1,0 +1,19 @@
+package ms.ksyste.hsvpn.source.remote.user;
+
+import bg.f0_2;
+
+import dg.f_2;
+
+import app.coroutine.ctx.d_2;
+
+import ms.ksyste.hsvpn.source.remote.dto.DataDto;
+import ms.ksyste.hsvpn.source.remote.dto.TestDto;
+
+public interface TestApi {
+
+    /**
+     * Sends no header and no body. The result is wrapped in DataDto<TestDto>.
+     */
+    @f_2("/api/v1/test")
+    public abstract Object connectionTest(d_2<? super f0_2<DataDto<TestDto>>> continuation);
+}

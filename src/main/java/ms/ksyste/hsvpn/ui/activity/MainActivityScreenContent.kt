@@ -1,0 +1,73 @@
+package ms.ksyste.hsvpn.ui.activity
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import kotlin.jvm.internal.Ref
+import navigation.BottomBarItem
+import theme.AppTheme
+
+@Composable
+fun MainActivityScreenContent(
+    viewModel: MainActivityViewModel,
+    handleEvent: (MainEvent, NavHostController) -> Unit,
+) {
+    val navController = rememberNavController()
+
+    // Null until the first back stack entry emits, so the bottom bar must accept a null entry.
+    var screenState = navController
+        .currentBackStackEntryFlow
+        .collectAsState(initial = null)
+
+    // Holds the currently shown toast, shared between the bottom bar and the content
+    var toastState = Ref.ObjectRef<Toast?>()
+
+    val items: List<BottomBarItem> = listOf(BottomBarItem.StartTab, BottomBarItem.CenterTab, BottomBarItem.EndTab)
+
+    val currentState = viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+
+    // Keyed on a constant, so collection starts once on first composition, is not restarted on
+    // recomposition, and is cancelled when this content leaves composition.
+    LaunchedEffect(true) {
+        viewModel.rewardEventsFlow.collect { event ->
+            handleEvent(event, navController)
+        }
+    }
+
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+
+    // Keyed on the lifecycle, so a new owner removes the old observer before adding a new one, and
+    // no duplicate observers build up.
+    DisposableEffect(lifecycle) {
+        val observer = MainActivityScreenObserver(viewModel = viewModel)
+        lifecycle.addObserver(observer)
+        onDispose {
+            lifecycle.removeObserver(observer)
+        }
+    }
+
+    AppTheme {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            bottomBar = {
+                BottomBarContent(
+                    toastState = toastState,
+                    navController = navController,
+                    items = items,
+                    currentState = currentState,
+                    screenState = screenState
+                )
+            }
+        ) { MainActivityContentLambda(it, navController, currentState, viewModel, toastState, context) }
+    }
+}

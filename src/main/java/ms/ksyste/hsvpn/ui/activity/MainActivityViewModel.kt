@@ -1,0 +1,165 @@
+package ms.ksyste.hsvpn.ui.activity
+
+import action.ActionRepository
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import clientid.ClientIdRepository
+import config.ConfigRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import delegate.ActionDelegate
+import intent.IntentRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ms.ksyste.hsvpn.source.local.entity.User
+import repository.purchase.PurchaseRepository
+import resource.ResourceRepository
+import reward.DefaultRewardAdUseCase
+import reward.RewardAd
+import reward.RewardAdUseCase
+import session.FetchSessionUseCase
+import switchdb.SwitchDbRepository
+import user.FetchUserUseCase
+
+@HiltViewModel
+class MainActivityViewModel @Inject constructor(
+    private val actionDelegates: Set<@JvmSuppressWildcards ActionDelegate>,
+    private val actionRepository: ActionRepository,
+    val intentRepository: IntentRepository,
+    private val fetchSessionUseCase: FetchSessionUseCase,
+    private val clientIdRepository: ClientIdRepository,
+    private val purchaseRepository: PurchaseRepository,
+    private val configRepository: ConfigRepository,
+    private val fetchUserUseCase: FetchUserUseCase,
+    private val switchDbRepository: SwitchDbRepository,
+    private val resourceRepository: ResourceRepository,
+) : ViewModel() {
+
+    /**
+     * Holds the last message that arrived before a true subscription state; the field is not
+     * cleared after it is shown.
+     */
+    private var pendingMessage: Message? = null
+    /**
+     * A null value means the state is not known yet, and in that case messages are treated like
+     * unsubscribed ones and held back.
+     */
+    private var isSubscribed: Boolean? = null
+
+    private val rewardAdUseCase: RewardAdUseCase = DefaultRewardAdUseCase
+
+    private val tagWithCounter = lazy { MainActivityViewModel::class.java.simpleName }
+
+    private val _sharedUiState = MutableStateFlow(MainState())
+    val sharedUiState = _sharedUiState.asStateFlow()
+
+    /**
+     * There is no replay or buffer, so an event emitted with no collector is lost.
+     */
+    private val _eventsFlow = MutableSharedFlow<MainEvent>()
+    val eventsFlow = _eventsFlow.asSharedFlow()
+
+    init {
+        // Each collect runs in its own coroutine, so one collection never waits behind another.
+        viewModelScope.launch {
+            resourceRepository.messages.collect { showMessage(it) }
+        }
+        viewModelScope.launch {
+            purchaseRepository.isSubscribed.collect { subscribed ->
+                isSubscribed = subscribed
+                // Every subscription emission replays the held message, and showMessage decides
+                // again whether it appears.
+                pendingMessage?.let { showMessage(it) }
+            }
+        }
+        viewModelScope.launch {
+            actionRepository.actions.collect { action ->
+                actionDelegates.forEach { it.onAction(action) }
+            }
+        }
+        viewModelScope.launch {
+            rewardAdUseCase.sideEffects.collect { handleRewardSideEffect(it) }
+        }
+        viewModelScope.launch {
+            configRepository.fetchConfig()
+        }
+    }
+
+    private suspend fun handleRewardSideEffect(event: RewardAd.AdEvent) {
+        when (event) {
+            is RewardAd.AdEvent.Load -> {
+                _eventsFlow.emit(
+                    MainEvent.EventsLoad(
+                        adNetwork = sharedUiState.value.adsProviderType,
+                        title = event.type,
+                        isSuccess = false,
+                    ),
+                )
+            }
+
+            is RewardAd.AdEvent.Show -> {
+                // A user id is looked up only while switchDbRepository is running; otherwise null
+                // is sent.
+                val userId = if (switchDbRepository.isRunning) {
+                    val user: User? = fetchUserUseCase()
+                    user?.userEntity?.id?.toString()
+                } else {
+                    null
+                }
+                val clientId = clientIdRepository.fetchClientId()
+                val adTitle = event.type
+
+                _eventsFlow.emit(
+                    MainEvent.EventsShow(
+                        0L,
+                        userId,
+                        clientId,
+                        adTitle,
+                    ),
+                )
+            }
+
+            is RewardAd.AdEvent.WasEarned -> Unit
+        }
+
+        Log.d(tagWithCounter.value, "handleRewardSideEffect($event)")
+    }
+
+    fun showMessage(message: Message) {
+        // Only true shows a message; false or unknown keeps it pending.
+        if (isSubscribed == true) {
+            // A message that is already shown is only replaced when it can be closed
+            if (sharedUiState.value.message != null) {
+                val update = sharedUiState.value.message
+                    ?.isClosable
+                    ?: false
+
+                if (!update) {
+                    return
+                }
+            }
+
+            _sharedUiState.value = sharedUiState.value.copy(message = message)
+
+            // Only closable messages are recorded as shown. A non-closable message stays until
+            // dismissMessage and blocks replacement.
+            if (message.isClosable) {
+                val messageId = message.messageId
+                val messageType = message.messageType
+                viewModelScope.launch(ad.r0_2.b) {
+                    actionRepository.markMessageShown(messageId, messageType)
+                }
+            }
+        } else {
+            pendingMessage = message
+        }
+    }
+
+    fun dismissMessage() {
+        _sharedUiState.value = sharedUiState.value.copy(message = null)
+    }
+}

@@ -1,0 +1,17 @@
+package ms.ksyste.hsvpn.ui.activity;
+
+public final class MessageFilterLambda extends qc.n implements pc.p_2 {
+    public final MainActivityViewModel viewModel;
+
+    public MessageFilterLambda(MainActivityViewModel mainActivityViewModel) {
+        super(2);
+        this.viewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final Object k0(Object id, Object type) {
+        // Both id and type are ignored, so any call dismisses the current message.
+        this.viewModel.dismissMessage();
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package ms.ksyste.hsvpn.ui.common;
+
+/**
+ * This is the default for onAction when none is given; it ignores the string.
+ */
+public final class DefaultStringCallback extends qc.n implements pc.l_2 {
+    public static final DefaultStringCallback INSTANCE = new DefaultStringCallback();
+
+    @Override
+    public final Object K(Object it) {
+        qc.m_2.f("it", (String) it);
+        return dc.m_2.a;
+    }
+
+    public DefaultStringCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package ms.ksyste.hsvpn.ui.common;
+
+/**
+ * Shared no-op action. It ignores every call.
+ */
+public final class EmptyAction extends qc.n implements pc.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return dc.m_2.a;
+    }
+}

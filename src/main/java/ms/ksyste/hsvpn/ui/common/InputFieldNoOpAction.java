@@ -1,0 +1,17 @@
+package ms.ksyste.hsvpn.ui.common;
+
+/**
+ * Default onAction for InputField; pressing the action does nothing.
+ */
+public final class InputFieldNoOpAction extends qc.n implements pc.a_2 {
+    public static final InputFieldNoOpAction INSTANCE = new InputFieldNoOpAction();
+
+    public InputFieldNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package ms.ksyste.hsvpn.ui.common;
+
+/**
+ * Default onValueChange for InputField; every edit is ignored.
+ */
+public final class InputFieldNoOpTextCallback extends qc.n implements pc.l_2 {
+    public static final InputFieldNoOpTextCallback INSTANCE = new InputFieldNoOpTextCallback();
+
+    public InputFieldNoOpTextCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object text) {
+        qc.m_2.f("it", (String) text);
+        return dc.m_2.a;
+    }
+}

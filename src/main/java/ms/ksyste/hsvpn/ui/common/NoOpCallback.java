@@ -1,0 +1,17 @@
+package ms.ksyste.hsvpn.ui.common;
+
+/**
+ * This is the default for onCancelClick, and calling it only returns dc.m_2.a.
+ */
+public final class NoOpCallback extends qc.n implements pc.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return dc.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ms.ksyste.hsvpn.ui.common;
+
+import dc.m_2;
+
+import pc.l_2;
+
+import qc.n;
+
+/**
+ * Default onValueChange. The text is checked under the name "it" and otherwise ignored.
+ */
+public final class NoOpStringCallback extends n implements l_2 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    @Override
+    public final Object K(Object value) {
+        qc.m_2.f("it", (String) value);
+        return m_2.a;
+    }
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+}

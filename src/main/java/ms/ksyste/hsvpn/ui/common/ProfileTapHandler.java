@@ -1,0 +1,30 @@
+package ms.ksyste.hsvpn.ui.common;
+
+import app.ui.main.p0_2;
+
+/**
+ * Click action for the item icon, with the same rule: an item equal to p0_2.b_2.c skips
+ * onFallback, and others call it.
+ */
+public final class ProfileTapHandler extends qc.n implements pc.a_2 {
+    public final p0_2 item;
+    public final pc.a_2<dc.m_2> onFallback;
+
+    public ProfileTapHandler(p0_2 item, pc.a_2<dc.m_2> onFallback) {
+        super(0);
+        this.item = item;
+        this.onFallback = onFallback;
+    }
+
+    @Override
+    public final Object A() {
+        p0_2.b_2 specialItem = p0_2.b_2.c;
+        if (qc.m_2.a(item, specialItem)) {
+            // For this item the handler only reads the shared instance.
+            kb.h_2 shared = fd.a_2.g;
+        } else {
+            this.onFallback.A();
+        }
+        return dc.m_2.a;
+    }
+}

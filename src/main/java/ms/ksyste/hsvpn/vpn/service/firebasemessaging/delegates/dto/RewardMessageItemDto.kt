@@ -1,0 +1,13 @@
+package ms.ksyste.hsvpn.vpn.service.firebasemessaging.delegates.dto
+
+import androidx.annotation.Keep
+import json.JsonName
+
+/**
+ * Kept from shrinking so the icon and title bindings survive.
+ */
+@Keep
+data class RewardMessageItemDto(
+    @JsonName("icon") val icon: String,
+    @JsonName("title") val title: String
+)

@@ -1,0 +1,23 @@
+package ui.navigation;
+
+import pc.l_2;
+
+import qc.m_2;
+import qc.n;
+
+/**
+ * Default for onTextChange: passes the string to m_2.f and discards it.
+ */
+public final class StringChangeNoOp extends n implements l_2 {
+    public static final StringChangeNoOp INSTANCE = new StringChangeNoOp();
+
+    public StringChangeNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        m_2.f("it", (String) obj);
+        return dc.m_2.a;
+    }
+}
