@@ -6,6 +6,9 @@ package ms.ksyste.hsvpn.ui.common;
 public final class EmptyAction extends qc.n implements pc.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
+    /** The shared instance that a button takes as its default click action. */
+    public static final EmptyAction Instance = INSTANCE;
+
     public EmptyAction() {
         super(0);
     }
