@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for the R8-merged class androidx.compose.ui.platform.l0_2: static helpers of several libraries merged into one
+ * class; each method is written for its own role.
+ */
+public final class l0_2 {
+    private l0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.inject;
+
+/**
+ * Stand-in for the R8-merged class app.inject.u_2: static helpers of several libraries merged into one
+ * class; each method is written for its own role.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+}

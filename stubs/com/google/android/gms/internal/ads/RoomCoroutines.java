@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the R8-merged class com.google.android.gms.internal.ads.RoomCoroutines: static helpers of several libraries merged into one
+ * class; each method is written for its own role.
+ */
+public final class RoomCoroutines {
+    private RoomCoroutines() {
+    }
+}

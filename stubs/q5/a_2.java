@@ -1,0 +1,10 @@
+package q5;
+
+/**
+ * Stand-in for the R8-merged class q5.a_2: static helpers of several libraries merged into one
+ * class; each method is written for its own role.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+}
