@@ -7,4 +7,9 @@ package ad;
 public final class r1_2 {
     private r1_2() {
     }
+
+    /** Compose UI: Modifier.alpha(alpha) (no pixels: the chain as it is). */
+    public static ui.Modifier d(s0.f_2 modifier, float alpha) {
+        return renderer.Chain.of(modifier, null);
+    }
 }

@@ -7,4 +7,10 @@ package b;
 public final class f_2 {
     private f_2() {
     }
+
+    /** Activity Compose: rememberLauncherForActivityResult(contract, onResult). */
+    public static <I, O> b.j_2<I, O> t(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            kotlin.jvm.functions.Function1<? super O, ?> onResult, Object composer) {
+        return renderer.ResultLauncher.remember(contract, onResult);
+    }
 }

@@ -7,4 +7,9 @@ package c6;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Compose runtime: the outlined Updater.set chain of a layout node, then SkippableUpdater(composer). */
+    public static h0.n2_2<Object> a(Object... composerValueSetterTriples) {
+        return new h0.n2_2<>(composerValueSetterTriples[composerValueSetterTriples.length - 1]);
+    }
 }

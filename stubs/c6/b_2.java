@@ -7,4 +7,9 @@ package c6;
 public final class b_2 {
     private b_2() {
     }
+
+    /** Compose runtime: Updater.set(viewConfiguration) outlined, then SkippableUpdater(composer). */
+    public static h0.n2_2<Object> b(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return new h0.n2_2<>(composer2);
+    }
 }

@@ -7,4 +7,12 @@ package fd;
 public final class b_2 {
     private b_2() {
     }
+
+    /**
+     * Compose UI: materializerOf(modifier).invoke(updater, composer, changed), then
+     * startReplaceableGroup(key1) and startReplaceableGroup(key2), outlined.
+     */
+    public static void e(int changed, Object materializer, Object updater, Object composer, int key1, int key2) {
+        renderer.Content.materialize(changed, materializer, updater, composer, key1, key2);
+    }
 }

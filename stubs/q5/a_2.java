@@ -7,4 +7,9 @@ package q5;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Compose UI: the outlined materializer invocation (as fd.b_2.e). */
+    public static void c(int changed, Object materializer, Object updater, Object composer, int key1, int key2) {
+        renderer.Content.materialize(changed, materializer, updater, composer, key1, key2);
+    }
 }

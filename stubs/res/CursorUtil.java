@@ -7,4 +7,14 @@ package res;
 public final class CursorUtil {
     private CursorUtil() {
     }
+
+    /** Compose UI: painterResource(id). */
+    public static a1.c_2 painterResource(int id, Object composer) {
+        return a1.c_2.of(id);
+    }
+
+    /** Compose UI: Int.sp. */
+    public static long sp(int value) {
+        return renderer.Units.sp(value);
+    }
 }

@@ -7,4 +7,11 @@ package androidx.activity;
 public final class e_2 {
     private e_2() {
     }
+
+    /** R8-outlined toString tail: appends value and suffix, then builds the string. */
+    public static String c(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -7,4 +7,9 @@ package androidx.activity;
 public final class p_2 {
     private p_2() {
     }
+
+    /** Two floats packed into a long as Compose's Size and Offset pack them: a in the high half, b in the low. */
+    public static long b(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,11 @@ package app.inject;
 public final class u_2 {
     private u_2() {
     }
+
+    /** R8-outlined StringBuilder start: a new builder holding value. */
+    public static StringBuilder b(String value) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(value);
+        return builder;
+    }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;

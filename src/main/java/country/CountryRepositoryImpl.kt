@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.w0_2
 import kotlinx.coroutines.withContext
 import ms.ksyste.hsvpn.source.remote.CountryApi
 import ms.ksyste.hsvpn.source.remote.dto.RequestWithClientIdDto
-import ms.ksyste.hsvpn.source.remote.dto.toEntity
-import app.validation.ResultValidator
+import ms.ksyste.hsvpn.source.remote.dto.CountryKt
+import validation.ResultValidator
 
 class CountryRepositoryImpl(
     private val countryApi: CountryApi,
@@ -64,7 +64,7 @@ class CountryRepositoryImpl(
     override suspend fun selectCountry(id: Long) {
         val dao: SubscriptionDao = database.getDatabase().subscriptionDao()
         // Ids of zero or below take the fetchRemote path instead.
-        if (id > 0) dao.deleteSubscription(id) else dao.fetchRemote()
+        if (id > 0) dao.refreshSubscription(id) else dao.refreshAll()
     }
 
     override suspend fun loadCountries(clientId: String, countryCode: String) {
@@ -78,8 +78,8 @@ class CountryRepositoryImpl(
                 if (response.a()) {
                     // A null body or null data skips the save and keeps the previous rows.
                     response.b?.data?.let { list ->
-                        val entityList = list.map { it.toEntity() }
-                        database.getDatabase().subscriptionDao().saveSubscriptions(entityList)
+                        val entityList = list.map { CountryKt.toEntity(it) }
+                        database.getDatabase().subscriptionDao().syncSubscriptions(ArrayList(entityList))
                     }
                 } else Log.w(logTag,  "loadCountries: FAILED")
             }.onFailure { it.printStackTrace() }

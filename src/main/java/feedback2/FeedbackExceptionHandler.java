@@ -13,7 +13,7 @@ public final class FeedbackExceptionHandler extends a_2 implements c0_2 {
     }
 
     @Override
-    public final void Z(f_2 context, Throwable throwable) {
+    public final void Z(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         // Only prints the trace; the exception is neither rethrown nor passed on.
         throwable.printStackTrace();
     }

@@ -127,11 +127,11 @@ fun FeedbackForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = LocalDimens.current.contentPadding),
-                value = feedbackState.email,
+                text = feedbackState.email,
                 labelRes = R.string.email,
-                hintRes = R.string.email_hint,
+                placeholderRes = R.string.email_hint,
                 enabled = !feedbackState.inProgress,
-                initialValue = feedbackState.email,
+                externalText = feedbackState.email,
                 onValueChange = onEmailChanged
             )
 
@@ -139,9 +139,9 @@ fun FeedbackForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = LocalDimens.current.contentPadding),
-                value = feedbackState.subject,
+                text = feedbackState.subject,
                 labelRes = R.string.subject,
-                hintRes = R.string.subject_hint,
+                placeholderRes = R.string.subject_hint,
                 enabled = !feedbackState.inProgress,
                 onValueChange = onSubjectChanged
             )

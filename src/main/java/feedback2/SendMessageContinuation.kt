@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.settings.feedback.FeedbackViewModel
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Fields are checked in order email, subject, message, and only the first failure is reported.

@@ -1,7 +1,7 @@
 package flow;
 
-import app.coroutine.ctx.Continuation;
-import app.coroutine.ctx.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import jc.CoroutineStackFrame;
 
 /**

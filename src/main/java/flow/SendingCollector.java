@@ -1,8 +1,8 @@
 package flow;
 
-import cd.SendChannel;
-import dc.Unit;
-import app.coroutine.ctx.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ic.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 

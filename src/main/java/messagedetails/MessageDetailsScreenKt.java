@@ -84,7 +84,7 @@ public final class MessageDetailsScreenKt {
         b3_2 localViewConfiguration = g1_2.o_3;
         d4_2 viewConfiguration = (d4_2) composer.B(localViewConfiguration);
         m1.g_2.s_3.getClass();
-        m1.x_2.a nodeFactory = m1.g_2.a_2.b_4;
+        m1.x_2$a nodeFactory = m1.g_2.a_2.b_4;
         o0.a_2 rootContent = r_2.b(rootModifier);
         h0.d_2 applier = composer.a_5;
         boolean hasApplier = applier instanceof h0.d_2;
@@ -187,7 +187,7 @@ public final class MessageDetailsScreenKt {
         float startPadding = ((Spacing) composer.B(localSpacing)).padding;
         float endPadding = ((Spacing) composer.B(localSpacing)).padding;
         f_2 topBarModifier = k2_2.x(modifier, startPadding, ((Spacing) composer.B(localSpacing)).padding, endPadding, 0.0F, 8);
-        Number titleRes = ScreenRoute.MessagesDetailsScreen.INSTANCE.titleRes;
+        Number titleRes = ScreenRoute.MessagesDetailsScreen.instance.titleRes;
         composer.e(538536980);
         // A route without titleRes gives a null title, which becomes an empty string for the top
         // bar.

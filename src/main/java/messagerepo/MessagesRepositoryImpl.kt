@@ -4,10 +4,10 @@ import android.util.Log
 import ad.DispatcherProvider
 import app.ErrorOrigin
 import app.dbobserver.DbObserver
-import app.dbobserver.LoadMessagesContinuation
+import app.dbobserver.SwitchDao
 import app.model.MessageEntity
-import jd.Resource
-import jd.ResultValidator
+import app.resource.Resource
+import validation.ResultValidator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -16,13 +16,13 @@ import ms.ksyste.hsvpn.source.remote.MessagesApi
 import ms.ksyste.hsvpn.source.remote.dto.ClientMessagesRequestDto
 import ms.ksyste.hsvpn.source.remote.dto.MarkMessageRequest
 import ms.ksyste.hsvpn.source.remote.dto.UserMessagesRequestDto
-import ms.ksyste.hsvpn.source.remote.dto.toEntity
+import ms.ksyste.hsvpn.source.remote.dto.MessagesKt
 import java.util.Date
 
 class MessagesRepositoryImpl(
     private val messagesApi: MessagesApi,
     private val database: DbObserver,
-) : SignInEvent {
+) : MessagesRepository {
 
     private val tag by lazy { MessagesRepositoryImpl::class.simpleName }
 
@@ -31,7 +31,7 @@ class MessagesRepositoryImpl(
         // isn't running, nothing is emitted. flowOn moves this upstream work to the IO dispatcher.
         return database.getMessages().flatMapLatest {
             if (database.isRunning()) {
-                database.getDatabase().messageDao().observeMessages()
+                database.getDatabase().messageDao().observeLatestUnviewed()
             } else {
                 emptyFlow()
             }
@@ -107,7 +107,7 @@ class MessagesRepositoryImpl(
         // type!! cannot throw here, because reaching this point means the when matched USER,
         // GENERAL or CLIENT. A null body or null data writes nothing but still returns success.
         response.data?.data?.let { result ->
-            database.getDatabase().messageDao().upsertMessages(result.map { it.toEntity(type!!) })
+            database.getDatabase().messageDao().syncMessages(ArrayList(result.map { MessagesKt.toEntity(it, type!!) }))
         }
         return Resource.Success(null)
     }
@@ -139,11 +139,11 @@ class MessagesRepositoryImpl(
         return database.getDatabase().messageDao().loadMessage(messageId, type)
     }
 
-    override fun getLocalMessagesPaged(
+    override suspend fun getLocalMessagesPaged(
         type: ErrorOrigin,
-        continuation: LoadMessagesContinuation,
-    ): Any? {
-        return database.getDatabase().messageDao().deleteMessage(type, continuation)
+
+    ): Long? {
+        return database.getDatabase().messageDao().getLatestMessageId(type)
     }
 
     override fun getAllLocalMessages(): Flow<List<MessageEntity>> {

@@ -7,7 +7,7 @@ import com.wireguard.android.backend.Tunnel;
 import ec.IterablesKt;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.net.InetAddress;
 import java.util.Collection;

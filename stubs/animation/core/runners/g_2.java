@@ -7,4 +7,21 @@ package animation.core.runners;
 public final class g_2 {
     private g_2() {
     }
+
+    /** The ordinal of an unboxed enum value (values are ordinal + 1; 0 is null). */
+    public static int c(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /** The values of an unboxed enum of n constants: 1..n. */
+    public static int[] d(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -2,7 +2,7 @@ package ads.compose;
 
 import internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.model.MessageEntity;
 

@@ -265,7 +265,7 @@ public final class MessagesScreenKt {
                         s0.f_2.a_2 baseModifier = s0.f_2.a_2.D;
                         s0.f_2 padded = k2_2.v(j2.n.a(baseModifier, parentRef, ParentStartConstraint.INSTANCE),
                                 SpacingKt.getSpacing(contentComposer).medium, 0.0F, 2);
-                        Number titleRes = ScreenRoute.MessagesScreen.INSTANCE.titleRes;
+                        Number titleRes = ScreenRoute.MessagesScreen.instance.titleRes;
                         contentComposer.e(506640029);
                         String headerTitle;
                         if (titleRes == null) {
@@ -377,7 +377,7 @@ public final class MessagesScreenKt {
             drawBatchSet.I(new n2_2<>(composer), composer, zero);
             composer.e(2058660585);
             composer.e(-1163856341);
-            Number titleRes = ScreenRoute.MessagesScreen.INSTANCE.titleRes;
+            Number titleRes = ScreenRoute.MessagesScreen.instance.titleRes;
             composer.e(506641703);
             // Without a titleRes, title stays null and the header shows an empty string.
             if (titleRes != null) {

@@ -20,7 +20,7 @@ public final class NavigateToDetailAction extends n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        ScreenRoute detailRoute = ScreenRoute.MessagesDetailsScreen.INSTANCE;
+        ScreenRoute detailRoute = ScreenRoute.MessagesDetailsScreen.instance;
         String[] args = new String[2];
         ListItem.MessageItem messageItem = (ListItem.MessageItem) message;
         // Route arguments are in fixed order: the entity id, then the messageType string.

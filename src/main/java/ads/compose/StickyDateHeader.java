@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.fk0;
 
 import f0.v4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import pc.q_2;
 

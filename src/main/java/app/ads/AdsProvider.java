@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.UnknownMessageTypeException;
 
-import app.provider.AdsProviderType;
+import app.model.*;
 
 import h0.a2_2;
 
@@ -17,7 +17,7 @@ public interface AdsProvider {
     /**
      * Suspending load for the chosen provider; resumes through the continuation.
      */
-    Object loadAds(AdsProviderType adsProviderType, hc.d_2<? super dc.m_2> continuation);
+    Object loadAds(app.model.AdsProvider adsProviderType, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public final class BannerAds {
         public static final BannerAds companion = new BannerAds();
@@ -73,7 +73,7 @@ public interface AdsProvider {
          * Shows a LARGE_BANNER whose ad unit ID depends on the banner category; failures are
          * logged before callback runs.
          */
-        public final void showBannerSized(final AdsProviderType adsProviderType, final BannerCategory type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
+        public final void showBannerSized(final app.model.AdsProvider adsProviderType, final BannerCategory type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
             String str;
             qc.m_2.f("adsProviderType", adsProviderType);
             qc.m_2.f("type", type);
@@ -84,8 +84,8 @@ public interface AdsProvider {
             }
             // With NONE, no banner is shown but the restart block is still registered; any
             // provider other than ADMOB throws.
-            if (adsProviderType != AdsProviderType.NONE) {
-                if (adsProviderType != AdsProviderType.ADMOB) {
+            if (adsProviderType != app.model.AdsProvider.NONE) {
+                if (adsProviderType != app.model.AdsProvider.ADMOB) {
                     throw new UnknownMessageTypeException();
                 }
                 // Category ordinal 0 and ordinal 1 each have their own ad unit ID; any later
@@ -143,7 +143,7 @@ public interface AdsProvider {
         /**
          * Shows a banner from one fixed ad unit ID; the placement only chooses the size.
          */
-        public final void showBanner(final AdsProviderType adsProviderType, final BannerPlacement type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
+        public final void showBanner(final app.model.AdsProvider adsProviderType, final BannerPlacement type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
             String str;
             qc.m_2.f("adsProviderType", adsProviderType);
             qc.m_2.f("type", type);
@@ -154,8 +154,8 @@ public interface AdsProvider {
             }
             // Stays null only when the provider is NONE, and then it is never used.
             n6.f_2 adSize = null;
-            if (adsProviderType != AdsProviderType.NONE) {
-                if (adsProviderType != AdsProviderType.ADMOB) {
+            if (adsProviderType != app.model.AdsProvider.NONE) {
+                if (adsProviderType != app.model.AdsProvider.ADMOB) {
                     throw new UnknownMessageTypeException();
                 }
                 int ordinal = type.ordinal();

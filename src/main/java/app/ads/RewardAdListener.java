@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class RewardAdListener extends e7.b_2 {
     public final AdPlacement type;
-    public final pc.l_2<RewardAdResult, dc.m_2> onLoaded;
+    public final pc.l_2<ads.RewardView, dc.m_2> onLoaded;
     public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
 
     /**
@@ -62,6 +62,6 @@ public final class RewardAdListener extends e7.b_2 {
         e7.a_2 rewardedAd = (e7.a_2) obj;
         qc.m_2.f("rewardedAd", rewardedAd);
         // The loaded ad reaches onLoaded only wrapped in RewardAdResult.Loaded.
-        this.onLoaded.K(new RewardAdResult.Loaded(rewardedAd));
+        this.onLoaded.K(new ads.RewardView.Loaded(rewardedAd));
     }
 }

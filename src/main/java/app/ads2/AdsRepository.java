@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.z_2;
  * Calls that take a continuation finish through it. observeStates takes none.
  */
 public interface AdsRepository {
-    Object fetchAd(String adUnitId, String provider, int timeoutMs, d_2<? super m_2> continuation);
+    Object fetchAd(String adUnitId, String provider, int timeoutMs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object getLatency(d_2<? super Double> continuation);
+    Object getLatency(kotlin.coroutines.Continuation<? super Double> continuation);
 
-    Object getProviderType(d_2<? super AdsProvider> continuation);
+    Object getProviderType(kotlin.coroutines.Continuation<? super AdsProvider> continuation);
 
-    z_2 observeStates();
+    kotlinx.coroutines.flow.Flow observeStates();
 
 }

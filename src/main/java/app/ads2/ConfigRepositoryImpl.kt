@@ -14,7 +14,7 @@ import app.model.AdsProvider
 import app.model.ClientConfigEntity
 import ms.ksyste.hsvpn.source.remote.config.ConfigApi
 import ms.ksyste.hsvpn.source.remote.config.dto.GetConfigRequestDto
-import ms.ksyste.hsvpn.source.remote.config.dto.toEntity
+import ms.ksyste.hsvpn.source.remote.config.dto.GetConfigResponseDtoKt
 import util.DispatcherProvider
 import util.isAdFree
 
@@ -28,15 +28,15 @@ class ConfigRepositoryImpl(
      * Failures of any kind are printed and swallowed, so callers never learn whether the config
      * was refreshed.
      */
-    override suspend fun loadConfig(key: String, accessToken: String?, adVersion: Int) {
+    override suspend fun fetchAd(key: String, accessToken: String?, adVersion: Int) {
         withContext(DispatcherProvider.io) {
             try {
-                val body = GetConfigRequestDto(packageName = key, adVersion = adVersion)
+                val body = GetConfigRequestDto(clientId = key, gmsStatus = adVersion)
                 val adConfig = when {
                     // A non-empty token uses the user endpoint. A null or empty token falls back
                     // to the client one.
                     !accessToken.isNullOrEmpty() -> {
-                        configApi.userGetConfig(accessToken = accessToken, body = body)
+                        configApi.userGetConfig(accessToken, body)
                     }
 
                     else -> {
@@ -49,13 +49,13 @@ class ConfigRepositoryImpl(
                 if (adConfig.isSuccessful.not()) return@withContext
 
                 val adConfigDto = adConfig.body() ?: return@withContext
-                val mock = adConfigDto.data.toEntity(deletedAt = null)
+                val mock = GetConfigResponseDtoKt.toEntity(adConfigDto.data, null)
 
                 // With the database stopped the config is not stored, yet both preferences are
                 // still written.
                 val db = if (dbProvider.isRunning()) dbProvider.getDatabase() else null
 
-                db?.clientConfigDao()?.insertAndGetId(mock)
+                db?.clientConfigDao()?.syncInsert(mock)
 
                 prefs.edit(commit = true) { putString("ad_type", mock.defaultAdsProvider.name) }
                 // Ad-free users get a start rate of 0 whatever the server sends.
@@ -72,13 +72,13 @@ class ConfigRepositoryImpl(
         }
     }
 
-    override suspend fun getLocalShowStartRate(): Double = withContext(DispatcherProvider.io) {
+    override suspend fun getLatency(): Double = withContext(DispatcherProvider.io) {
         // Stays 0 until a config has been loaded.
         prefs.getFloat("start_rate", 0.0f).toDouble()
     }
 
 
-    override suspend fun getLocalAdsProviderType(): AdsProvider = withContext(DispatcherProvider.io) {
+    override suspend fun getProviderType(): AdsProvider = withContext(DispatcherProvider.io) {
         val type = prefs.getString("ad_type", "")
         // A missing, empty or unrecognised stored name falls back to ADMOB.
         when {
@@ -97,7 +97,7 @@ class ConfigRepositoryImpl(
      * Each getMessages emission suspends in the inner collect, so later emissions wait until
      * observeAll completes.
      */
-    override fun config(): Flow<ClientConfigEntity> = flow<ClientConfigEntity?> {
+    override fun observeStates(): Flow<ClientConfigEntity> = flow<ClientConfigEntity?> {
         dbProvider
             .getMessages()
             .flowOn(DispatcherProvider.io)
@@ -106,7 +106,7 @@ class ConfigRepositoryImpl(
                     // The bundled default config is emitted while the database holds none
                     val isDeleted = if (dbProvider.isRunning()) {
                         dbProvider.getDatabase().clientConfigDao()
-                            .deleteConfig() == null
+                            .loadConfig() == null
                     } else {
                         // A stopped database counts as holding no config.
                         true

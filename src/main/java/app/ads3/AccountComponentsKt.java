@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.google.android.gms.internal.ads.aq0;
 import com.google.android.gms.internal.ads.k2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ComposeEnd;
 import material.TextKt;

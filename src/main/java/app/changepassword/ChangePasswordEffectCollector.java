@@ -2,11 +2,11 @@ package app.changepassword;
 
 import dc.Unit;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ic.CoroutineSingletons;
 
-import jd.Resource;
+import app.resource.Resource;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -51,17 +51,17 @@ public final class ChangePasswordEffectCollector implements FlowCollector {
                 ChangePasswordState stateCopy = ChangePasswordState.copy((ChangePasswordState) stateFlow.getValue(), null, null, null, false, false, 15);
                 stateFlow.setValue(stateCopy);
                 Resource.Error error = (Resource.Error) resource;
-                DetailErrorDto detail = error.detail;
+                DetailErrorDto detail = error.detailError;
                 // Описание: код 22 ведёт к предложению перейти на экран восстановления пароля.
                 boolean zenraLorRequired = detail != null && detail.getCode() == 22;
-                MutableSharedFlow messages = this.viewModel.messages;
-                ResourceLookup resourceLookup = this.viewModel.resourceLookup;
+                MutableSharedFlow messages = this.viewModel.resetEvents;
+                ResourceLookup resourceLookup = this.viewModel.getResourceRepository();
                 // In this branch error.message is never shown; the fixed restore prompt replaces
                 // it.
                 if (zenraLorRequired) {
                     emitResult = messages.emit(new ConsumableValue<>(new ChangePasswordMessage.CompositeMessage(new Message("warn",
-                            resourceLookup.getString(R.string.change_password), resourceLookup.getString(R.string.user_password_restore), true,
-                            resourceLookup.getString(R.string.navigate), "password_restore_screen", 0, 0, 960))), continuation);
+                            resourceLookup.getStringResource(R.string.change_password), resourceLookup.getStringResource(R.string.user_password_restore), true,
+                            resourceLookup.getStringResource(R.string.navigate), "password_restore_screen", 0, 0, 960))), continuation);
                     // A suspended emit is returned upward unchanged, so the collector is resumed
                     // later.
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -74,7 +74,7 @@ public final class ChangePasswordEffectCollector implements FlowCollector {
                     if (yc.h_2.x(errorMessage)) {
                         errorMessage = null;
                     }
-                    String text = errorMessage == null ? resourceLookup.getString(R.string.net_general_error) : errorMessage;
+                    String text = errorMessage == null ? resourceLookup.getStringResource(R.string.net_general_error) : errorMessage;
                     ChangePasswordMessage.TextMessage textMessage = new ChangePasswordMessage.TextMessage(text);
                     emitResult = messages.emit(new ConsumableValue<>(textMessage), continuation);
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -87,7 +87,7 @@ public final class ChangePasswordEffectCollector implements FlowCollector {
                 // instead of any text.
                 ChangePasswordState stateCopy = ChangePasswordState.copy((ChangePasswordState) stateFlow.getValue(), null, null, null, false, false, 15);
                 stateFlow.setValue(stateCopy);
-                emitResult = this.viewModel.messages.emit(new ConsumableValue<>(ChangePasswordMessage.Empty.instance), continuation);
+                emitResult = this.viewModel.resetEvents.emit(new ConsumableValue<>(ChangePasswordMessage.Empty.instance), continuation);
                 if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emitResult;
                 }

@@ -133,7 +133,7 @@ fun ChangePasswordScreen(
                 isPassword = true,
                 enabled = !state.value.loading,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                onValueChanged = { viewModel.viewModelScope.launch { app.changepassword.OnNewPasswordChangedCoroutine(it) } }
+                onValueChanged = { viewModel.viewModelScope.launch { viewModel.NewPasswordChangedCoroutine(it) } }
             )
 
             TextFormInput(
@@ -146,7 +146,7 @@ fun ChangePasswordScreen(
                 isPassword = true,
                 enabled = !state.value.loading,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                onValueChanged = { viewModel.viewModelScope.launch { app.changepassword.OnConfirmPasswordChangedCoroutine(it) } }
+                onValueChanged = { viewModel.viewModelScope.launch { viewModel.ConfirmPasswordChangedCoroutine(it) } }
             )
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -156,7 +156,7 @@ fun ChangePasswordScreen(
                 modifier = Modifier,
                 text = stringResource(id = R.string.submit),
                 enabled = state.value.actionEnabled && !state.value.loading,
-                onClick = { viewModel.viewModelScope.launch { app.changepassword.OnSubmitContinuation() } }
+                onClick = { viewModel.viewModelScope.launch { OnSubmitContinuation(viewModel).invoke() } }
             )
 
             Spacer(modifier = Modifier.height(8.dp))
@@ -167,7 +167,7 @@ fun ChangePasswordScreen(
                 modifier = Modifier,
                 text = stringResource(id = R.string.cancel),
                 enabled = state.value.actionEnabled && !state.value.loading,
-                onClick = { viewModel.viewModelScope.launch { app.changepassword.OnCancelContinuation() } }
+                onClick = { viewModel.viewModelScope.launch { OnCancelContinuation(viewModel).invoke() } }
             )
             // Keeps the last button above the system navigation bar.
             Spacer(

@@ -1,10 +1,10 @@
 package app.changepassword;
 
-import ad.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.DebugMetadata;
 import jc.SuspendLambda;
@@ -39,7 +39,7 @@ public final class OnOldPasswordChangedCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it straight through with Unit as input.
-        return ((OnOldPasswordChangedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((OnOldPasswordChangedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class OnOldPasswordChangedCoroutine extends SuspendLambda implement
         ChangePasswordState updatedState = ChangePasswordState.copy(value, str, null, null, false, false, 30);
         stateFlow.setValue(updatedState);
         // There is no suspension point, so the update is done before Unit is returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

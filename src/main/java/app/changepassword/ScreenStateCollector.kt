@@ -16,8 +16,8 @@ class ScreenStateCollector(
     override suspend fun emit(state: Consumable<ChangePasswordMessage>) {
         // Empty pops the back stack. Any other message kind is ignored.
         when (val message = state.consume()) {
-            ChangePasswordMessage.Empty -> navController.popBackStack()
-            is ChangePasswordMessage.TextMessage -> onTextMessage(message.text)
+            ChangePasswordMessage.Empty.instance -> navController.popBackStack()
+            is ChangePasswordMessage.TextMessage -> onTextMessage(message.message)
             is ChangePasswordMessage.CompositeMessage -> onMessage(message.message)
             else -> null
         }

@@ -2,7 +2,7 @@ package app.changepassword;
 
 import app.user.repository.UserRepository;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jc.ContinuationImpl;
 import jc.DebugMetadata;
@@ -36,6 +36,6 @@ public final class SendNewPasswordContinuation extends ContinuationImpl {
         // Sets the sign bit of label while keeping its low bits, then re-enters submitPassword
         // with this same object and the stored result.
         this.label = fieldIndex | Integer.MIN_VALUE;
-        return ChangePasswordViewModel.submitPassword(this.outerViewModel, this);
+        return this.outerViewModel.submitPassword(this);
     }
 }

@@ -2,9 +2,9 @@ package app.clientstore
 
 import ad.DispatcherProvider
 import android.util.Log
-import c1.toError
+import app.util.toError
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import jd.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -38,12 +38,12 @@ internal class ClientIdRepositoryImpl(
 				try {
 					val clientId = fetchClientId()
 					val data = GetConnectionRequestDto(
-							clientId = clientId, userId = userId, isPremium = isPremium, isTrial = isTrial
+							clientId = clientId, countryId = userId, isNoAdsFeature = isTrial, isPremiumServer = isPremium
 					)
 					val response = when (isAuth) {
 						// A null token is sent as an empty string.
-						true -> userApi.getConnection(token = userToken.orEmpty(), data = data)
-						false -> clientIdApi.getConnection(data = data)
+						true -> userApi.getConnection(userToken.orEmpty(), data)
+						false -> clientIdApi.getConnection(data)
 					}
 					if (response.isSuccessful && response.body()?.data != null) {
 						emit(Resource.Success(response.body()?.data))
@@ -65,7 +65,7 @@ internal class ClientIdRepositoryImpl(
 		emit(Resource.Loading)
 		try {
 			val clientId = fetchClientId()
-			val response = clientIdApi.getInvite(data = InviteRequest(clientId = clientId))
+			val response = clientIdApi.getInvite(InviteRequest(clientId = clientId))
 			if (response.isSuccessful && response.body()?.data != null) {
 				emit(Resource.Success(response.body()?.data))
 			} else emit(response.toError())
@@ -141,10 +141,10 @@ internal class ClientIdRepositoryImpl(
 
 	override fun getDetailError(): DetailErrorDto {
 		return DetailErrorDto(
-				errorCode = 6,
-				detailMessage = resources.getStringResource(R.string.connection_test_error),
-				action = resources.getStringResource(R.string.connection_test_action_title),
-				url = "/api/test"
+				code = 6,
+				message = resources.getStringResource(R.string.connection_test_error),
+				actionTitle = resources.getStringResource(R.string.connection_test_action_title),
+				action = "/api/test"
 		)
 	}
 

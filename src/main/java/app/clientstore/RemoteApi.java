@@ -8,18 +8,18 @@ public interface RemoteApi {
     /**
      * The nullable boxed parameters accept null as well as a value.
      */
-    k0_2 createConnection(String clientId, boolean httpsMode, Long interval, Boolean isPremium, Boolean isFavorite);
+    kotlinx.coroutines.flow.Flow createConnection(String clientId, boolean httpsMode, Long interval, Boolean isPremium, Boolean isFavorite);
 
-    kotlinx.coroutines.flow.d_2 observeConnection();
+    kotlinx.coroutines.flow.Flow observeConnection();
 
     DetailErrorDto getDetailError();
 
-    k0_2 observeStatus();
+    kotlinx.coroutines.flow.Flow observeStatus();
 
     /**
      * Suspending call whose continuation receives the fetched client id.
      */
-    Object fetchClientId(hc.d_2<? super String> continuation);
+    Object fetchClientId(kotlin.coroutines.Continuation<? super String> continuation);
 
-    k0_2 getServers();
+    kotlinx.coroutines.flow.Flow getServers();
 }

@@ -45,7 +45,7 @@ import java.util.Locale
  * different one. With no previous entry, nothing is stored and the screen still pops.
  */
 @Composable
-fun CountriesScreen(
+@JvmOverloads fun CountriesScreen(
     viewModel: CountriesViewModel,
     navController: NavController,
     onCountryClick: (Long) -> Unit = {

@@ -63,7 +63,7 @@ public final class CountryItemsContent extends n implements r_2 {
                         composer.D(remembered);
                     }
                     composer.H();
-                    CountriesScreenKt.CountryItem((CountryListItem.CountryGroup) countryListItem, (pc.a_2) remembered, composer, 0, 0);
+                    CountriesScreenKt.CountryItem((CountryListItem.CountryGroup) countryListItem, (pc.a_2) remembered);
                 } else if (countryListItem instanceof CountryListItem.Advertisement) {
                     composer.e(995676400);
                     // The banner reads the provider from the current state value each time this

@@ -16,5 +16,5 @@ public interface DbObserver {
 
     void clearMessages();
 
-    i0_2 getMessages();
+    kotlinx.coroutines.flow.Flow<String> getMessages();
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import messagerepo.MessagesRepositoryImpl
 import repository.me.MeRepository
-import vpn.ReferralRepository
+import referral.ReferralRepository
 import vpn.VpnConnectionState
 
 class DbObserverImpl @Inject constructor(
@@ -46,7 +46,7 @@ class DbObserverImpl @Inject constructor(
             val authHeader = dbConfig.getAuthHeader()
             val userId = dbConfig.getUserId()
             try {
-                val oaid = remoteSource.getClientId()
+                val oaid = remoteSource.fetchClientId()
                 // first() takes the current VPN state, suspending until one exists. The ad is
                 // fetched only when the VPN is STOPPED or UNDEFINED.
                 if (statusProvider.statusFlow().first() in listOf(
@@ -56,18 +56,18 @@ class DbObserverImpl @Inject constructor(
                 ) {
                     switchHandler.fetchAd(oaid, authHeader, statusProvider.statusId)
                 }
-                dbRequester.requestCountry(oaid, userId)
+                dbRequester.loadCountries(oaid, userId)
                 applySwitchUpdate(oaid, authHeader)
                 if (!dbConfig.hasToken())
                     // This runs only when the session has no token; collect() drains the user flow
                     // before moving on.
-                    resolver.fetchUser(oaid).collect()
+                    resolver.getClientMe(oaid).collect()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
             // This also runs after a caught IllegalStateException, but not after any other
             // exception.
-            closer.refreshToken()
+            closer.launchSendToken()
         }
         return flow.catch { it.printStackTrace() }
     }
@@ -77,11 +77,11 @@ class DbObserverImpl @Inject constructor(
         // The stored session id takes precedence over the local paged value. If both are null, no
         // general page loads this pass; the last general id is saved as the offset for the next
         // pass.
-        val general = dbConfig.generalMessagesFromId ?: workManager.getLocalMessagesPaged(ErrorOrigin.GENERAL)
+        val general = dbConfig.generalMessagesFromId2 ?: workManager.getLocalMessagesPaged(ErrorOrigin.GENERAL)
         if (general != null) {
             workManager.loadMessages(
-                oaid = oaid,
-                offset = general.toInt(),
+                clientId = oaid,
+                from = general.toInt(),
                 type = ErrorOrigin.GENERAL
             )
         } else {
@@ -93,16 +93,16 @@ class DbObserverImpl @Inject constructor(
         if (!token.isNullOrEmpty()) {
             val user = workManager.getLocalMessagesPaged( ErrorOrigin.USER)
             workManager.loadMessages(
-                token = token,
-                offset = user?.toInt(),
+                userId = token,
+                from = user?.toInt(),
                 type = ErrorOrigin.USER
             )
         }
 
         val client = workManager.getLocalMessagesPaged( ErrorOrigin.CLIENT)
         workManager.loadMessages(
-            oaid = oaid,
-            offset = client?.toInt(),
+            clientId = oaid,
+            from = client?.toInt(),
             type = ErrorOrigin.CLIENT
         )
 

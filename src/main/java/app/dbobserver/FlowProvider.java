@@ -4,5 +4,5 @@ package app.dbobserver;
  * Supplies the message flow that observers collect from.
  */
 public interface FlowProvider {
-    kotlinx.coroutines.flow.k_2 messageFlow();
+    kotlinx.coroutines.flow.Flow messageFlow();
 }

@@ -1,6 +1,6 @@
 package app.dbobserver;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 import app.session.Session;
 
 import coroutines.ContinuationImpl;

@@ -20,7 +20,7 @@ class SwitchDbRepositoryImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     private val nameProvider: Session,
     private val scope: CoroutineScope
-) : DbObserver {
+) : switchdb.SwitchDbRepository {
 
     private val loggerTag by lazy { SwitchDbRepositoryImpl::class.simpleName }
     private var dbName: String? = null
@@ -28,7 +28,8 @@ class SwitchDbRepositoryImpl @Inject constructor(
     private val eventFlow = MutableSharedFlow<String?>()
 
     // Emits the name of the opened database, or null once it is closed
-    override val messages: SharedFlow<String?> =
+    override fun getMessages() = messages
+    private val messages: SharedFlow<String?> =
         eventFlow.shareIn(scope, SharingStarted.Eagerly, replay = 1)
 
     companion object {
@@ -36,8 +37,8 @@ class SwitchDbRepositoryImpl @Inject constructor(
         private val lock = Any()
     }
 
-    override val dao: DaoProvider
-        get() {
+    override fun getDao(): DaoProvider
+        {
             return DaoProvider(messages, this)
         }
 
@@ -97,5 +98,5 @@ class SwitchDbRepositoryImpl @Inject constructor(
     /**
      * This is false when no database has been opened, or after it is closed.
      */
-    override val isRunning get() = database?.isOpen ?: false
+    override fun isRunning() = database?.isOpen ?: false
 }

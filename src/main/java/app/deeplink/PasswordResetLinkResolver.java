@@ -61,7 +61,7 @@ public final class PasswordResetLinkResolver implements DeepLinkResolver {
                     token = lastSegment;
                 }
             }
-            ScreenRoute screenRoute = ScreenRoute.EnterNewPasswordScreen.INSTANCE;
+            ScreenRoute screenRoute = ScreenRoute.EnterNewPasswordScreen.instance;
             route = screenRoute.buildRoute(new String[]{token});
         } else {
             // Any non-matching or missing link replaces the pending intent, even with null, and

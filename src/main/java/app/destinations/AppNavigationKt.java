@@ -7,7 +7,7 @@ import b4.i0_2;
 
 import com.google.android.gms.internal.ads.k2_2;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h0.a2_2;
 
@@ -39,13 +39,13 @@ public final class AppNavigationKt {
       public final Object invoke(Object builder) {
         b4.x_2 navHost = (b4.x_2) builder;
         Intrinsics.f("$this$NavHost", navHost);
-        w7.b_2.o(navHost, "splash_screen", null, ComposableSingletons.splashContent, 6);
+        w7.b_2.o(navHost, "splash_screen", null, SplashRoute.splashContent, 6);
         Function1<String, Unit> onString = stringCallback;
         // All login-graph destinations share this one adapter around the string callback.
         StringCallbackAdapter loginCallback = new StringCallbackAdapter(onString);
         b4.z_2 controller = navController;
         Intrinsics.f("navController", controller);
-        ScreenRoute signIn = ScreenRoute.SignIn.INSTANCE;
+        ScreenRoute signIn = ScreenRoute.SignInScreen.instance;
         String signInRoute = signIn.route;
         i0_2 provider = navHost.g;
         // This graph is keyed "login_area_graph", and EnterNewPasswordRoute looks up that same
@@ -53,10 +53,10 @@ public final class AppNavigationKt {
         b4.x_2 loginGraph = new b4.x_2(provider, signInRoute, "login_area_graph");
         o0.a_2 signInContent = k2_2.n(-908548912, new SignInRoute(controller, loginCallback), true);
         w7.b_2.o(loginGraph, signIn.route, null, signInContent, 6);
-        w7.b_2.o(loginGraph, ScreenRoute.SignUp.INSTANCE.route, null, k2_2.n(-20483129, new SignUpRoute(controller, loginCallback), true), 6);
+        w7.b_2.o(loginGraph, ScreenRoute.SignUpScreen.instance.route, null, k2_2.n(-20483129, new SignUpRoute(controller, loginCallback), true), 6);
         w7.b_2.o(loginGraph, "password_restore_screen", null, k2_2.n(-1843670392, new ZenraLorRoute(controller, loginCallback), true), 6);
         w7.b_2.o(loginGraph, "email_send_screen", null, k2_2.n(628109641, new LoginRoute(controller, loginCallback), true), 6);
-        ScreenRoute.EnterNewPassword enterNewPassword = ScreenRoute.EnterNewPassword.INSTANCE;
+        ScreenRoute.EnterNewPasswordScreen enterNewPassword = ScreenRoute.EnterNewPasswordScreen.instance;
         b4.g_2 linkArgBuilder = new b4.g_2();
         b4.e0_2 stringType = b4.e0_2.c;
         b4.f_2.a_2 linkArg = linkArgBuilder.a;
@@ -82,10 +82,10 @@ public final class AppNavigationKt {
         // keep them in step.
         b4.x_2 mainGraph = new b4.x_2(provider, "main_screen", "operation_area_graph");
         w7.b_2.o(mainGraph, "main_screen", null, k2_2.n(-1871328007, new MainRoute(controller, mainCallback), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.MessagesScreen.INSTANCE.route, null, k2_2.n(-527022800, new MessagesDestination(controller), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.MessagesScreen.instance.route, null, k2_2.n(-527022800, new MessagesDestination(controller), true), 6);
         // This yields "<MessageDetails route>/{id}/{type}". The placeholder names must match the
         // "id" and "type" arguments declared below.
-        String detailsRoute = androidx.activity.e_2.c(new StringBuilder(), ScreenRoute.MessageDetails.INSTANCE.route, "/{id}/{type}");
+        String detailsRoute = androidx.activity.e_2.c(new StringBuilder(), ScreenRoute.MessagesDetailsScreen.instance.route, "/{id}/{type}");
         b4.d_2[] detailsArgs = new b4.d_2[2];
         b4.g_2 idArgBuilder = new b4.g_2();
         e0_2$h idType = b4.e0_2.b;
@@ -110,16 +110,16 @@ public final class AppNavigationKt {
         b4.f_2 typeArgument = new b4.f_2(resolvedTypeType, typeNullable);
         detailsArgs[1] = new b4.d_2("type", typeArgument);
         w7.b_2.o(mainGraph, detailsRoute, a2.i_2.x(detailsArgs), k2_2.n(758039729, new MessageDetailsDestination(controller), true), 4);
-        w7.b_2.o(mainGraph, ScreenRoute.Settings.INSTANCE.route, null, k2_2.n(2043102258, new SettingsRoute(controller), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.Countries.INSTANCE.route, null, k2_2.n(-966802509, new CountriesRoute(controller), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.Profile.INSTANCE.route, null, k2_2.n(318260020, new ProfileRoute(controller, mainCallback), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.SettingsScreen.instance.route, null, k2_2.n(2043102258, new SettingsRoute(controller), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.CountriesScreen.instance.route, null, k2_2.n(-966802509, new CountriesRoute(controller), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.ProfileScreen.instance.route, null, k2_2.n(318260020, new ProfileRoute(controller, mainCallback), true), 6);
         w7.b_2.o(mainGraph, "purchases_screen", null, k2_2.n(1603322549, new PurchaseRoute(controller), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.Feedback.INSTANCE.route, null, k2_2.n(-1406582218, new FeedbackRoute(controller, mainCallback), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.Privacy.INSTANCE.route, null, k2_2.n(-121519689, new PrivacyRoute(controller), true), 6);
-        w7.b_2.o(mainGraph, ScreenRoute.TermsOfUse.INSTANCE.route, null, k2_2.n(1163542840, new TermsOfUseRoute(controller), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.FeedbackScreen.instance.route, null, k2_2.n(-1406582218, new FeedbackRoute(controller, mainCallback), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.PrivacyScreen.instance.route, null, k2_2.n(-121519689, new PrivacyRoute(controller), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.TermsOfUseScreen.instance.route, null, k2_2.n(1163542840, new TermsOfUseRoute(controller), true), 6);
         // Change-password is the only main-graph screen that receives both the string relay and
         // the shared activity forwarder.
-        w7.b_2.o(mainGraph, ScreenRoute.ChangePassword.INSTANCE.route, null, k2_2.n(-1501870026, new ChangePasswordRoute(controller, passwordCallback, mainCallback), true), 6);
+        w7.b_2.o(mainGraph, ScreenRoute.ChangePasswordScreen.instance.route, null, k2_2.n(-1501870026, new ChangePasswordRoute(controller, passwordCallback, mainCallback), true), 6);
         destinations.add(mainGraph.b());
         return Unit.INSTANCE;
       }

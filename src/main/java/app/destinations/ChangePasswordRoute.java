@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.changepassword.ChangePasswordScreenKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h0.h_2$a_2$a;
 
@@ -79,7 +79,7 @@ public final class ChangePasswordRoute extends Lambda implements Function3 {
     }
 
     $composer.H();
-    ChangePasswordScreenKt.ChangePasswordScreen(changePasswordViewModel, controller, onPassword, (Function1) rememberedActivity, $composer, 72);
+    ChangePasswordScreenKt.ChangePasswordScreen(changePasswordViewModel, controller, onPassword, (Function1) rememberedActivity);
     return Unit.INSTANCE;
   }
 }

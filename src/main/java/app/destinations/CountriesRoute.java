@@ -49,7 +49,7 @@ public final class CountriesRoute extends qc.n implements pc.q_2 {
         composer.H();
         CountriesViewModel viewModel = (CountriesViewModel) model;
         b4.h_2 navBackStackEntry = (b4.h_2) graphEntry;
-        CountriesScreenKt.CountriesScreen(viewModel, controller, null, composer, 72, 4);
+        CountriesScreenKt.CountriesScreen(viewModel, controller);
         return dc.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.zenralor.EnterNewPasswordScreenKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import h0.h_2$a_2$a;
 
@@ -75,7 +75,7 @@ public final class EnterNewPasswordRoute extends Lambda implements Function3 {
     }
 
     $composer.H();
-    EnterNewPasswordScreenKt.EnterNewPasswordScreen(enterNewPasswordViewModel, controller, (Function1) remembered, $composer, 72, 0);
+    EnterNewPasswordScreenKt.EnterNewPasswordScreen(enterNewPasswordViewModel, controller, (Function1) remembered);
     return Unit.INSTANCE;
   }
 }

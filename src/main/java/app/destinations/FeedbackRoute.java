@@ -3,7 +3,7 @@ package app.destinations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import feedback.FeedbackScreenKt;
 
@@ -61,7 +61,7 @@ public final class FeedbackRoute extends Lambda implements Function3 {
     }
 
     $composer.H();
-    FeedbackScreenKt.FeedbackScreen(feedbackViewModel, controller, (Function1) remembered, $composer, 72, 0);
+    FeedbackScreenKt.FeedbackScreen(feedbackViewModel, controller, (Function1) remembered);
     return Unit.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ public final class LoginRoute extends qc.n implements pc.q_2 {
             composer.D(onErrorCallback);
         }
         composer.H();
-        EmailSendScreenKt.EmailSendScreen(this.navController, (pc.l_2) onErrorCallback, composer, 8, 0);
+        EmailSendScreenKt.EmailSendScreen(this.navController, (pc.l_2) onErrorCallback, (runtime.Composer) composer, 8, 0);
         return dc.m_2.a;
     }
 }

@@ -11,8 +11,8 @@ import app.ui.main.MainScreenKt;
 
 import com.google.android.gms.internal.ads.sp0;
 
-import dc.Lazy;
-import dc.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import h0.h_2$a_2$a;
 

@@ -64,7 +64,7 @@ public final class ProfileRoute extends qc.n implements pc.q_2 {
         }
         composer.H();
         // ProfileScreen gets the wrapper, not onAction directly.
-        ProfileScreenKt.ProfileScreen(profileViewModel, controller, (pc.l_2) callback, composer, 72, 0);
+        ProfileScreenKt.ProfileScreen(profileViewModel, controller, (pc.l_2) callback);
         return dc.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.destinations;
 public final class PurchaseMessageAdapter extends qc.n implements pc.l_2 {
     public final pc.l_2<String, dc.m_2> onMessage;
 
-    public PurchaseMessageAdapter(pc.l_2<? super String, dc.m_2> callback) {
+    public PurchaseMessageAdapter(pc.l_2<? super String, ?> callback) {
         super(1);
         this.onMessage = (pc.l_2<String, dc.m_2>) callback;
     }

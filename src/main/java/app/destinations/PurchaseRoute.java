@@ -37,7 +37,7 @@ public final class PurchaseRoute extends qc.n implements pc.q_2 {
         ViewModel model = a2.g_2.q(PurchaseViewModel.class, owner, extras, composer);
         composer.H();
         composer.H();
-        PurchaseScreenKt.PurchaseScreen((PurchaseViewModel) model, this.navController, composer, 72);
+        PurchaseScreenKt.PurchaseScreen((PurchaseViewModel) model, this.navController);
         return dc.m_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class SignInRoute extends qc.n implements pc.q_2 {
         }
         composer.H();
         // SignInScreen receives the wrapper, never onSubmit itself.
-        SignInScreenKt.SignInScreen(viewModel, controller, (pc.l_2) onSubmitCallback, composer, 72, 0);
+        SignInScreenKt.SignInScreen(viewModel, controller, (pc.l_2) onSubmitCallback);
         return dc.m_2.a;
     }
 }

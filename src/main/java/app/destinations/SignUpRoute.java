@@ -63,7 +63,7 @@ public final class SignUpRoute extends qc.n implements pc.q_2 {
         }
         composer.H();
         // SignUpScreen receives the wrapper, not onSubmit itself.
-        SignUpScreenKt.SignUpScreen(viewModel, controller, (pc.l_2) onSubmitCallback, composer, 72, 0);
+        SignUpScreenKt.SignUpScreen(viewModel, controller, (pc.l_2) onSubmitCallback);
         return dc.m_2.a;
     }
 }

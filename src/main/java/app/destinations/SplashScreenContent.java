@@ -36,7 +36,7 @@ public final class SplashScreenContent extends qc.n implements pc.q_2 {
         ViewModel model = a2.g_2.q(SplashViewModel.class, owner, extras, composer);
         composer.H();
         composer.H();
-        SplashScreenKt.SplashScreen((SplashViewModel) model, composer, 8);
+        SplashScreenKt.SplashScreen((SplashViewModel) model);
         return dc.m_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class ZenraLorRoute extends qc.n implements pc.q_2 {
         }
         composer.H();
         // The screen receives the wrapper, never onSubmit directly.
-        ZenraLorScreenKt.ZenraLorScreen(viewModel, controller, (pc.l_2) onSubmitCallback, composer, 72, 0);
+        ZenraLorScreenKt.ZenraLorScreen(viewModel, controller, (pc.l_2) onSubmitCallback);
         return dc.m_2.a;
     }
 }

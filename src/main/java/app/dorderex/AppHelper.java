@@ -63,10 +63,10 @@ import composeruntime.Composer;
 import composeruntime.Effects;
 import composeruntime.MutableState;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
 import j$.util.TimeZoneRetargetClass;
 
 import java.io.IOException;
@@ -102,7 +102,7 @@ import intrinsics.Intrinsics;
 
 import functions.Function2;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cancellable.CancellableContinuationImpl;
 
@@ -140,10 +140,10 @@ import streams.BufferedSourceImpl;
 import streams.InputStreamSource;
 import streams.JvmStreams;
 import streams.OutputStreamSink;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketAsyncTimeout;
-import streams.Source;
-import streams.Timeout;
+import okio.Source;
+import okio.Timeout;
 import streams.TimeoutSink;
 import streams.TimeoutSource;
 
@@ -301,7 +301,7 @@ public class AppHelper implements g4_2, ag_2, da0, HandlerSource, sr0, ab2, Flag
     public static Long toEpochMillis(LocalDateTime time) {
         if (time == null) return null;
         ZoneId def = ZoneId.systemDefault();
-        ChronoZonedDateTime<?> zdt = time.D(def);
+        ChronoZonedDateTime<?> zdt = time.atZone(def);
         if (zdt == null) return null;
         Instant instant = zdt.toInstant();
         if (instant == null) return null;

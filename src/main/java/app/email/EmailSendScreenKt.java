@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.re_2;
 
 import components.Headers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.DrawScopes;
@@ -92,13 +92,13 @@ public final class EmailSendScreenKt {
      * Builds a root Box with a centered earth image, then a sibling overlay Box. The overlay holds
      * a full-size canvas and a column with the title, text and submit button.
      */
-    public static final void EmailSendScreen(NavController navController, ElementTransform<? super String, Unit> onNavigate, Composer composer, int changed, int defaults) {
+    public static final void EmailSendScreen(NavController navController, pc.l_2<? super String, Unit> onNavigate, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull("navController", navController);
         // Closed by endRestartGroup at the end. Every start below must be matched by an end in
         // reverse order, or the composer's group stack no longer lines up.
         ComposerImpl composerImpl = composer.startRestartGroup(824931129);
         // Bit 2 of defaults marks onNavigate as omitted, and RouteIgnorer stands in for it.
-        ElementTransform navigate = (defaults & 2) != 0 ? RouteIgnorer.INSTANCE : onNavigate;
+        pc.l_2 navigate = (defaults & 2) != 0 ? RouteIgnorer.INSTANCE : onNavigate;
         long background = fk0.g(R.color.main_background, composerImpl);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Modifier rootModifier = k2_2.x(Backgrounds.background(Sizes.fillMaxSize(modifier), background), 0.0F, 85, 0.0F, 0.0F, 13);
@@ -170,7 +170,7 @@ public final class EmailSendScreenKt {
         // Copies captured by the local lambda classes, which in Java need effectively final
         // values.
         final long backgroundColor = background;
-        final ElementTransform navigateAction = navigate;
+        final pc.l_2 navigateAction = navigate;
         ApiError.writeFields(0, overlayContent, NodeUpdates.setAll(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity, setDensity, composerImpl, overlayDirection, setLayoutDirection, composerImpl, overlayViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -2137368960);
         Modifier canvasModifier = Sizes.fillMaxSize(modifier);

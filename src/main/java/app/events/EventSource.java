@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.m0_2;
 public interface EventSource {
     public abstract m0_2 getEvents();
 
-    public abstract Object emit(String str, d_2<? super m_2> continuation);
+    public abstract Object emit(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -29,7 +29,7 @@ public final class EventSourceImpl implements EventSource {
     }
 
     @Override
-    public final Object emit(String event, d_2<? super m_2> continuation) {
+    public final Object emit(String event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object emit = this.events.b(event, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise m_2.a
         // is returned.

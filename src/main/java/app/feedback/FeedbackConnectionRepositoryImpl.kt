@@ -93,30 +93,30 @@ class FeedbackConnectionRepositoryImpl(
             // A null token routes the upload to the client-id API instead of the user API.
             val sendResult = token?.let { deviceToken ->
                 userApi.sendFeedbackConnection(
-                    token = deviceToken,
-                    feedbackConnection = FeedbackConnection(
-                        clientId = clientId,
-                        locationId = it.serverId,
-                        connection = it.isSuccessful,
-                        period = countryId,
-                        duration = duration,
-                        rx = rx,
-                        tx = tx,
-                        reviewMark = rating,
-                        reviewAt = stopAtExt,
+                    deviceToken,
+                    FeedbackConnection(
+                        clientId,
+                        it.serverId,
+                        it.isSuccessful,
+                        countryId,
+                        duration,
+                        rx,
+                        tx,
+                        rating,
+                        stopAtExt,
                     ),
                 )
             } ?: clientIdApi.sendFeedbackConnection(
-                feedbackConnection = FeedbackConnection(
-                    clientId = clientId,
-                    locationId = it.serverId,
-                    connection = it.isSuccessful,
-                    period = countryId,
-                    duration = duration,
-                    rx = rx,
-                    tx = tx,
-                    reviewMark = rating,
-                    reviewAt = stopAtExt,
+                FeedbackConnection(
+                    clientId,
+                    it.serverId,
+                    it.isSuccessful,
+                    countryId,
+                    duration,
+                    rx,
+                    tx,
+                    rating,
+                    stopAtExt,
                 ),
             )
             if (sendResult.isSuccess()) {

@@ -1,10 +1,10 @@
 package app.feedback;
 
-import app.coroutine.ctx.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.model.FeedbackConnectionEntity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.d_2;
 public interface MessageRepository {
     Object loadMessages(int count, Continuation<? super List<FeedbackConnectionEntity>> continuation);
 
-    d_2<List<FeedbackConnectionEntity>> observeMessages();
+    kotlinx.coroutines.flow.Flow<List<FeedbackConnectionEntity>> observeMessages();
 
     /**
      * code and extraValue are boxed and may be null; firstValue and secondValue are primitives and

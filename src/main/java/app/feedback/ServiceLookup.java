@@ -2,7 +2,7 @@ package app.feedback;
 
 import functions.Function0;
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLookup extends Lambda implements Function0 {
     public static final ServiceLookup INSTANCE = new ServiceLookup();

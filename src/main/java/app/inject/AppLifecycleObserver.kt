@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.App
-import app.reward.AdvertisementState.LoadState
+import app.reward.FeatureState.LoadState
 
 /**
  * Dismissal marks the start ad VIEWED, while a failure to show marks it NO_NEED.

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import ms.ksyste.hsvpn.App
 import ms.ksyste.hsvpn.vpn.service.VpnNotificationService
-import pd.VpnConnectionState
+import vpn.VpnConnectionState
 
 class ObserveVpnStateTask(
     private val app: App
@@ -14,9 +14,9 @@ class ObserveVpnStateTask(
      * change.
      */
     suspend fun run() {
-        app.featureAvailableRepository.vpnStateFlow().collect {
+        app.featureAvailableRepository.statusFlow().collect {
             when (it) {
-                VpnConnectionState.CONNECTED -> {
+                VpnConnectionState.RUNNING -> {
                     val intent = Intent(app.applicationContext, VpnNotificationService::class.java)
                     // From Android O the service must be started as a foreground service.
                     if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -25,11 +25,11 @@ class ObserveVpnStateTask(
                         app.applicationContext.startService(intent)
                     }
                 }
-                VpnConnectionState.DISCONNECTED -> {
+                VpnConnectionState.STOPPED -> {
                     app.applicationContext.stopService(Intent(app.applicationContext, VpnNotificationService::class.java))
                 }
                 // CONNECTING leaves the service running or stopped as it was.
-                VpnConnectionState.CONNECTING -> {
+                VpnConnectionState.START_PENDING, VpnConnectionState.UNDEFINED -> {
                 }
             }
         }

@@ -10,6 +10,6 @@ class SendFbTokenTask(
     private val token: String,
 ) {
     suspend fun run() {
-        app.sendFbTokenRepository.sendToken(token)
+        app.sendFbTokenRepository.setToken(token)
     }
 }

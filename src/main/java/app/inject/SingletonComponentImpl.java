@@ -13,7 +13,7 @@ import app.clientstore.PrefsClientStore;
 import app.clientstore.RemoteApi;
 import app.dbobserver.DbObserverImpl;
 import app.dbobserver.FlowProvider;
-import app.dbobserver.SwitchDbRepository;
+import switchdb.SwitchDbRepository;
 import app.dbobserver.SwitchDbRepositoryImpl;
 import app.deeplink.DeepLinkResolver;
 import app.deeplink.PasswordResetLinkResolver;
@@ -36,14 +36,14 @@ import com.google.android.gms.internal.ads.b_2;
 import com.wireguard.android.backend.GoBackend;
 import converter.GsonConverterFactory;
 import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 import country.CountryRepository;
 import country.CountryRepositoryImpl;
 import flags.AndroidResourceLookup;
 import flags.ResourceLookup;
-import j$.time.Duration;
-import json.Gson;
+import java.time.Duration;
+import com.google.gson.Gson;
 import messagerepo.MessagesRepositoryImpl;
 import modules.ApplicationContextModule;
 import ms.ksyste.hsvpn.App;
@@ -240,7 +240,7 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList callAdapterFactories = new ArrayList<>();
                         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                        urlBuilder.parse(null, "https://api.service.example");
+                        urlBuilder.parse(null, System.getProperty("hsvpn.api.url", "https://api.service.example"));
                         HttpUrl baseUrl = urlBuilder.build();
                         List<String> pathSegments = baseUrl.pathSegments;
                         // A base URL must end in '/', which parses as an empty last segment. A
@@ -250,7 +250,7 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
                             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-                        Duration timeout = AppConstants.TIMEOUT;
+                        Duration timeout = AppConstants.pingTimeout;
                         // The single AppConstants timeout applies to read, connect and write
                         // alike.
                         long timeoutMillis = timeout.toMillis();
@@ -268,7 +268,7 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
                         // consulted first.
                         callAdapterFactories.add(responseConverterFactory);
                         OkHttpClient client = new OkHttpClient(clientBuilder);
-                        Gson gson = AppConstants.GSON;
+                        Gson gson = AppConstants.sharedState.gson;
                         if (gson == null) {
                             throw new NullPointerException("gson == null");
                         }

@@ -11,7 +11,7 @@ import app.ads.AdMobsFailure
 import app.ads.AdMobsResult
 import app.ads.AppOpenListener
 import ms.ksyste.hsvpn.App
-import app.reward.AdvertisementState.LoadState
+import app.reward.FeatureState.LoadState
 
 /**
  * Starts the app-open ad load at most once and records each step of it in advertisementSideEffect.
@@ -77,8 +77,8 @@ class StartAdsLoader(private val app: App) {
                     "YOUR_AD_UNIT_ID",
                     AdRequest.Builder().build(),
                     AppOpenListener(
-                        onFailedToLoad,
-                        onAdLoaded
+                        AdErrorHandler(onFailedToLoad),
+                        AdResultHandler(onAdLoaded)
                     )
                 )
             }

@@ -26,7 +26,7 @@ import app.route.PurchaseRouteParser;
 import app.route.RewardRouteParser;
 import app.route.TestRouteParser;
 import share.LinkSharer;
-import usecase.SwitchDbUseCase;
+import switchdb.SwitchDbUseCase;
 import app.user.repository.UserRepositoryImpl;
 
 import ms.ksyste.hsvpn.source.remote.LoginApi;
@@ -243,7 +243,7 @@ public final class ViewModelFactories extends BaseFragmentComponent {
           Set set = list.isEmpty() ? Collections.emptySet()
               : list.size() == 1 ? Collections.singleton(list.get(0))
               : Collections.unmodifiableSet(new HashSet<>(list));
-          return (T) new MainActivityViewModel(set, appComponent.featureProvider.get(), appComponent.sdkProvider.get(), SingletonComponentImpl.createMessagesRepository(appComponent), appComponent.clientIdRepositoryProvider.get(), appComponent.purchaseRepositoryProvider.get(), AdRepositoryImpl.INSTANCE, appComponent.configRepositoryProvider.get(), factory.createLoginRepository(), appComponent.switchDbRepositoryProvider.get(), appComponent.resourceRepositoryProvider.get());
+          return (T) new MainActivityViewModel(set, appComponent.featureProvider.get(), new intent.IntentRepository(appComponent.deepLinkResolverProvider.get()), SingletonComponentImpl.createMessagesRepository(appComponent), appComponent.clientIdRepositoryProvider.get(), appComponent.purchaseRepositoryProvider.get(), appComponent.configRepositoryProvider.get(), factory.createLoginRepository(), appComponent.switchDbRepositoryProvider.get(), appComponent.resourceRepositoryProvider.get());
         }
 
         case 5: // MainViewModel

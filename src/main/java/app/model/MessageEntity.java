@@ -2,7 +2,7 @@ package app.model;
 
 import app.ErrorOrigin;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import lang.Checks;
 

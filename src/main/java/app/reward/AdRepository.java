@@ -2,9 +2,9 @@ package app.reward;
 
 import app.ads.AdPlacement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.j0_2;
@@ -22,9 +22,9 @@ public interface AdRepository {
 
     Object emitWasEarned(AdPlacement adPlacement, Continuation<? super Unit> continuation);
 
-    i0_2 getEvents();
+    i0_2<AdEvent> getEvents();
 
-    j0_2 getState();
+    j0_2<FeatureState> getState();
 
     Unit setLoadAdsPossible(boolean possible);
 

@@ -7,9 +7,9 @@ import collections.Maps;
 import com.google.android.gms.internal.ads.dp;
 import com.google.android.gms.internal.ads.z4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowUtils;
 

@@ -18,13 +18,13 @@ public final class NavRouteParser implements RouteParser {
         RouteAction action;
         // signin, signup and settings navigate to a screen route. start maps to StartAction.
         if (m_2.a(route, "/nav/signin")) {
-            action = new RouteAction.NavigateAction(ScreenRoute.SignInScreen.INSTANCE.route);
+            action = new RouteAction.NavigateAction(ScreenRoute.SignInScreen.instance.route);
         } else if (m_2.a(route, "/nav/signup")) {
-            action = new RouteAction.NavigateAction(ScreenRoute.SignUpScreen.INSTANCE.route);
+            action = new RouteAction.NavigateAction(ScreenRoute.SignUpScreen.instance.route);
         } else if (m_2.a(route, "/nav/start")) {
             action = RouteAction.StartAction.INSTANCE;
         } else if (m_2.a(route, "/nav/settings")) {
-            action = new RouteAction.NavigateAction(ScreenRoute.SettingsScreen.INSTANCE.route);
+            action = new RouteAction.NavigateAction(ScreenRoute.SettingsScreen.instance.route);
         } else {
             throw new IllegalArgumentException("Must be one of ActionRoute. Route: ".concat(route));
         }

@@ -89,7 +89,7 @@ public final class SettingsScreenKt {
         final class OpenFeedback extends n implements pc.a_2 {
             @Override
             public final Object A() {
-                String route = ScreenRoute.Feedback.INSTANCE.route;
+                String route = ScreenRoute.FeedbackScreen.instance.route;
                 k_2.k(navController, route, null, 6);
                 return dc.m_2.a;
             }
@@ -101,7 +101,7 @@ public final class SettingsScreenKt {
         final class OpenPrivacy extends n implements pc.a_2 {
             @Override
             public final Object A() {
-                String route = ScreenRoute.Privacy.INSTANCE.route;
+                String route = ScreenRoute.PrivacyScreen.instance.route;
                 k_2.k(navController, route, null, 6);
                 return dc.m_2.a;
             }
@@ -113,7 +113,7 @@ public final class SettingsScreenKt {
         final class OpenTerms extends n implements pc.a_2 {
             @Override
             public final Object A() {
-                String route = ScreenRoute.Terms.INSTANCE.route;
+                String route = ScreenRoute.TermsOfUseScreen.instance.route;
                 k_2.k(navController, route, null, 6);
                 return dc.m_2.a;
             }
@@ -320,7 +320,7 @@ public final class SettingsScreenKt {
                         q5.a_2.c(0, materializer,
                                 LayoutHelpers.skippableUpdate(contentComposer, viewConfiguration, m1.g_2.a_2.g, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        Number titleRes = ScreenRoute.Settings.INSTANCE.titleRes;
+                        Number titleRes = ScreenRoute.SettingsScreen.instance.titleRes;
                         contentComposer.e(728501816);
                         // titleRes is a nullable Number. When it is null, screenTitle stays null
                         // and an empty string is passed on.

@@ -20,7 +20,7 @@ public final class NavigateToRegistration extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.k(this.$navController, ScreenRoute.SignUpScreen.INSTANCE.route, null, 6);
+        NavController.k(this.$navController, ScreenRoute.SignUpScreen.instance.route, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.navigate(ScreenRoute.ProfileScreen.INSTANCE.route, NavigateWithInclusivePopUp.INSTANCE);
+        this.$navController.navigate(ScreenRoute.ProfileScreen.instance.route, NavigateWithInclusivePopUp.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NavigateWithExclusivePopUp extends Lambda implements Function
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.f("$this$navigate", navigate);
-        navigate.popUpTo(ScreenRoute.ProfileScreen.INSTANCE.route, PopUpToExclusive.INSTANCE);
+        navigate.popUpTo(ScreenRoute.ProfileScreen.instance.route, PopUpToExclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 }

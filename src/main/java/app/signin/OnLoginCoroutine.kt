@@ -3,14 +3,14 @@ package app.signin
 import kotlinx.coroutines.flow.catch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel
-import util.Resource
+import app.resource.Resource
 
 internal suspend fun SignInViewModel.onLogin() {
     val username = uiStateFlow.value.login
     val password = uiStateFlow.value.password
     // An empty login or password ends here without an event or a progress change.
     if (username.isEmpty() || password.isEmpty()) return
-    val token = clientIdRepository.getClientId()
+    val token: String = clientIdRepository.fetchClientId()
     authRepository
         .updateUser(username, password, token)
         .catch { throwable ->
@@ -21,7 +21,7 @@ internal suspend fun SignInViewModel.onLogin() {
             sendEvent(
                 SignInEvent.OnMessage(
                     throwable.localizedMessage
-                        ?: resourceRepository.getString(R.string.net_general_error),
+                        ?: resourceRepository.getStringResource(R.string.net_general_error),
                 )
             )
         }.collect { resource ->
@@ -29,19 +29,19 @@ internal suspend fun SignInViewModel.onLogin() {
                 Resource.Idle -> Unit
                 is Resource.Error -> {
                     mutableUiStateFlow.value = uiStateFlow.value.copy(inProgress = false)
-                    sendEvent(SignInEvent.OnMessage(resource.message))
+                    sendEvent(SignInEvent.OnMessage(resource.message ?: resourceRepository.getStringResource(R.string.net_general_error)))
                 }
 
                 Resource.Loading -> {
                     mutableUiStateFlow.value = mutableUiStateFlow.value.copy(inProgress = true)
                 }
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     // This suspends before progress is cleared, so Dismiss is sent only after it
                     // returns.
-                    sendFbTokenRepository.sendFbToken()
+                    sendFbTokenRepository.launchSendToken()
                     mutableUiStateFlow.value = uiStateFlow.value.copy(inProgress = false)
-                    sendEvent(SignInEvent.Dismiss)
+                    sendEvent(SignInEvent.Dismiss.INSTANCE)
                 }
 
             }

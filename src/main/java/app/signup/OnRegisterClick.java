@@ -24,7 +24,7 @@ public final class OnRegisterClick extends n implements pc.a_2 {
         // OnRegisterAction. Both tags are read on every click.
         Log.d(this.tag.getValue(), "SignUpScreen: onRegister...");
         SignUpViewModel signUpViewModel = this.viewModel;
-        Log.d((String) signUpViewModel.tag.getValue(), "onRegister: ...");
+        Log.d((String) signUpViewModel.profileState.getValue(), "onRegister: ...");
         c1.c_2.j(sp0.h(signUpViewModel), null, 0, new OnRegisterAction(signUpViewModel, null), 3);
         return dc.m_2.a;
     }

@@ -15,7 +15,7 @@ public final class OnSignInClick extends n implements pc.a_2 {
     @Override
     public final Object A() {
         // The sign-in route is read at click time and passed with null as the second argument.
-        String route = ScreenRoute.SignInScreen.INSTANCE.route;
+        String route = ScreenRoute.SignInScreen.instance.route;
         b4.k_2.k(this.navController, route, null, 6);
         return dc.m_2.a;
     }

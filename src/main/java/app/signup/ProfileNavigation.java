@@ -20,7 +20,7 @@ public final class ProfileNavigation extends n implements pc.l_2 {
         qc.m_2.f("$this$navigate", builder);
         // Passes the profile screen route and c0_2.E to the navigation builder given as the
         // argument.
-        builder.a(ScreenRoute.ProfileScreen.INSTANCE.route, c0_2.E);
+        builder.a(ScreenRoute.ProfileScreen.instance.route, c0_2.E);
         return dc.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public abstract class SignUpEvent {
 
         public NavigateToProfile(int marker) {
             super();
-            String route2 = ScreenRoute.ProfileScreen.INSTANCE.route;
+            String route2 = ScreenRoute.ProfileScreen.instance.route;
             m_2.f("route", route2);
             this.route = route2;
         }

@@ -28,7 +28,7 @@ import ms.ksyste.hsvpn.ui.common.CreateAccountButton
 import ms.ksyste.hsvpn.ui.common.CustomTextFieldWithLabel
 import ms.ksyste.hsvpn.ui.common.EarthBackground
 import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel
-import navigation.Screen
+import app.navigation.ScreenRoute as Screen
 import theme.LinkTextStyle
 import theme.LocalDimensions
 import theme.SecondaryTextStyle
@@ -44,7 +44,7 @@ fun SignUpScreen(
     onMessage: (String) -> Unit = {},
 ) {
     val TAG by lazy { "SignUpScreen" }
-    fk0.g(R.color.main_background)
+    fk0.g(R.color.main_background, androidx.compose.runtime.currentComposer)
     // Each new state value recomposes the screen through this State.
     val state = viewModel.uiStateFlow.collectAsState()
 
@@ -55,7 +55,7 @@ fun SignUpScreen(
                 is SignUpEvent.NavigateToProfile -> {
                     // Navigation and messages come only from this event stream, not from the
                     // register callbacks below.
-                    navController.navigate(eventState.route, ProfileNavigation)
+                    navController.navigate(eventState.route) { ProfileNavigation.INSTANCE.invoke(this) }
                 }
                 is SignUpEvent.OnMessage -> {
                     onMessage(eventState.message)
@@ -73,14 +73,14 @@ fun SignUpScreen(
         }
     }
 
-    EarthBackground {
+    EarthBackground { androidx.compose.foundation.layout.Box {
         SignUpContent(
             viewModel = viewModel,
             navController = navController,
             state = state.value,
             tag = TAG,
         )
-    }
+    } }
 }
 
 @Composable
@@ -98,16 +98,16 @@ private fun BoxScope.SignUpContent(
     ) {
         TopBar(
             modifier = Modifier,
-            title = stringResource(Screen.SignUp.titleRes ?: R.string.empty),
+            title = stringResource(Screen.SignUpScreen.instance.titleRes ?: R.string.sign_up_screen),
             onBackClick = { navController.popBackStack() },
         )
         CustomTextFieldWithLabel(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 75.dp),
-            inputValue = state.login,
-            text = R.string.email,
-            placeHolderText = R.string.email_hint,
+            text = state.login,
+            labelRes = R.string.email,
+            placeholderRes = R.string.email_hint,
             isPassword = false,
             onValueChange = viewModel::onLoginChanged,
             enabled = state.inProgress.not(),
@@ -116,9 +116,9 @@ private fun BoxScope.SignUpContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = LocalDimensions.current.sideSpace),
-            inputValue = state.password,
-            text = R.string.password,
-            placeHolderText = R.string.password_hint,
+            text = state.password,
+            labelRes = R.string.password,
+            placeholderRes = R.string.password_hint,
             isPassword = true,
             onValueChange = viewModel::onPasswordChanged,
             enabled = state.inProgress.not(),
@@ -129,7 +129,7 @@ private fun BoxScope.SignUpContent(
             Modifier.padding(bottom = 25.dp),
             stringResource(R.string.sign_up),
             state.signUpEnabled,
-            onRegisterClick = {
+            onClick = {
                 viewModel.onRegisterClick(
                     success = { route ->
                         Log.d(tag, "navigate: success: $route")

@@ -52,7 +52,7 @@ public final class CheckVpnStateLambda extends jc.i_2 implements pc.p_2 {
             Tunnel.State down = Tunnel.State.DOWN;
             // A tunnel that counts as up but whose statistics read zero is brought down.
             if ((currentTunnel == vpnServer ? up : down) == up && goBackend.c(vpnServer).a() == 0L) {
-                sb.c_2 config = vpnServer.config;
+                sb.Config config = vpnServer.config;
                 // Requests DOWN with the server's own config. The tunnel name only gates the check
                 // and is not passed on.
                 tunnelManager.backend.d(down, vpnServer, config);

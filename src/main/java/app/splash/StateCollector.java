@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.data.Resource;
+import app.resource.Resource;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,7 +15,7 @@ public final class StateCollector implements FlowCollector {
      * Resource kinds are ignored.
      */
     @Override
-    public final Object emit(Object obj, hc.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Resource resource = (Resource) obj;
         // Idle and Loading states are ignored.
         if (!qc.m_2.a(resource, Resource.Idle.INSTANCE) && !qc.m_2.a(resource, Resource.Loading.INSTANCE)) {

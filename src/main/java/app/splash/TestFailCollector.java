@@ -2,7 +2,7 @@ package app.splash;
 
 import android.os.Bundle;
 
-import app.data.Resource;
+import app.resource.Resource;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.w0_2;
@@ -16,18 +16,18 @@ public final class TestFailCollector implements FlowCollector {
     public final SplashViewModel viewModel;
 
     @Override
-    public final Object emit(Object obj, hc.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Resource resource = (Resource) obj;
         // Idle and Loading states are ignored.
         if (!qc.m_2.a(resource, Resource.Idle.INSTANCE) && !qc.m_2.a(resource, Resource.Loading.INSTANCE)) {
             SplashViewModel splashViewModel = this.viewModel;
             if (resource instanceof Resource.Error) {
-                w0_2 stateFlow = splashViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = splashViewModel.getStateFlow();
                 // The current state is read once and only its message is replaced, so the activity
                 // intent carries over.
-                ActivityState activityState = (ActivityState) splashViewModel.uiState.getValue();
+                ActivityState activityState = (ActivityState) splashViewModel.getUiState().getValue();
                 Resource.Error error = (Resource.Error) resource;
-                DetailErrorDto detailErrorDto = error.detail;
+                DetailErrorDto detailErrorDto = error.detailError;
                 // The detail message may stay null. The title and action fall back to
                 // connection_test_action_title and "/api/test" when the detail or that field is
                 // null.
@@ -39,7 +39,7 @@ public final class TestFailCollector implements FlowCollector {
                 }
                 String str2;
                 if (detailErrorDto == null || (str2 = detailErrorDto.getActionTitle()) == null) {
-                    str2 = splashViewModel.resourceRepository.getString(R.string.connection_test_action_title);
+                    str2 = splashViewModel.getResourceRepository().getStringResource(R.string.connection_test_action_title);
                 }
                 String str3;
                 if (detailErrorDto == null || (str3 = detailErrorDto.getAction()) == null) {
@@ -50,7 +50,7 @@ public final class TestFailCollector implements FlowCollector {
             } else if (resource instanceof Resource.Success) {
                 // A successful test goes on to checkLongToken. A suspended result is passed up so
                 // that emit waits for it. Other Resource kinds do nothing.
-                Object result = SplashViewModel.checkLongToken(splashViewModel, continuation);
+                Object result = splashViewModel.checkSession(continuation);
                 if (result == ic.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

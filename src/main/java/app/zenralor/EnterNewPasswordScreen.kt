@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.common.CreateAccountButton
 import ms.ksyste.hsvpn.ui.common.CustomTextFieldWithLabel
+import ms.ksyste.hsvpn.ui.zenralor.enternewpassword.EnterNewPasswordViewModel
 
 import theme.LocalDimensions
 
@@ -121,11 +122,11 @@ fun EnterNewPasswordScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 75.dp),
-                label = formState.value.newPassword,
-                labelResId = R.string.new_password,
+                text = formState.value.newPassword,
+                labelRes = R.string.new_password,
                 placeholderRes = R.string.new_password_hint,
                 labelAlwaysVisible = true,
-                isEnabled = !formState.value.isLoading,
+                enabled = !formState.value.isLoading,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 onValueChange = { s ->
                     viewModel.viewModelScope.launch {
@@ -141,11 +142,11 @@ fun EnterNewPasswordScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                label = formState.value.newPassword,
-                labelResId = R.string.confirm_password,
+                text = formState.value.confirmPassword,
+                labelRes = R.string.confirm_password,
                 placeholderRes = R.string.confirm_password_hint,
                 labelAlwaysVisible = true,
-                isEnabled = !formState.value.isLoading,
+                enabled = !formState.value.isLoading,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 onValueChange = { s ->
                     viewModel.viewModelScope.launch {
@@ -160,7 +161,7 @@ fun EnterNewPasswordScreen(
             CreateAccountButton(
                 modifier = Modifier,
                 text = stringResource(R.string.submit),
-                isEnabled = formState.value.isEnabled && !formState.value.isLoading,
+                enabled = formState.value.isEnabled && !formState.value.isLoading,
                 onClick = {
                     viewModel.viewModelScope.launch {
                         // Launched in viewModelScope, so a submission in progress is not cancelled
@@ -176,7 +177,7 @@ fun EnterNewPasswordScreen(
             CreateAccountButton(
                 modifier = Modifier,
                 text = stringResource(R.string.cancel),
-                isEnabled = formState.value.isEnabled && !formState.value.isLoading,
+                enabled = formState.value.isEnabled && !formState.value.isLoading,
                 onClick = {
                     viewModel.viewModelScope.launch {
                         // Cancel only emits an event; the effect collector started above does the

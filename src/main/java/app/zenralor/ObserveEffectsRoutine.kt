@@ -5,6 +5,7 @@ import b4.k_2
 import kotlinx.coroutines.flow.FlowCollector
 
 import ms.ksyste.hsvpn.ui.common.ConsumableValue
+import ms.ksyste.hsvpn.ui.zenralor.enternewpassword.EnterNewPasswordViewModel
 
 /** Collects one-shot events of the screen: navigates back or reports an error. */
 internal suspend fun ObserveEffectsRoutine(

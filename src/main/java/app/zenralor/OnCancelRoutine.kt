@@ -1,6 +1,7 @@
 package app.zenralor
 
 import ms.ksyste.hsvpn.ui.common.ConsumableValue
+import ms.ksyste.hsvpn.ui.zenralor.enternewpassword.EnterNewPasswordViewModel
 
 /**
  * Navigation happens in the effect collector when it receives this event.

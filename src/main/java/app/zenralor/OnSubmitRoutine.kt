@@ -2,10 +2,11 @@ package app.zenralor
 
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.common.ConsumableValue
+import ms.ksyste.hsvpn.ui.zenralor.enternewpassword.EnterNewPasswordViewModel
 
 /** Validates the entered passwords and sends the new one when they are fine. */
 internal suspend fun OnSubmitRoutine(viewModel: EnterNewPasswordViewModel) {
-        val formState: SignInUiState = viewModel.formState.value
+        val formState: newpassword.EnterNewPasswordState = viewModel.formState.value
         val numberPassword = formState.newPassword
         val currentPassword = formState.confirmPassword
         val repoResource = viewModel.resourceRepository

@@ -10,8 +10,8 @@ import ms.ksyste.hsvpn.source.remote.MeApi
 import ms.ksyste.hsvpn.source.remote.dto.RequestWithClientIdDto
 import ms.ksyste.hsvpn.source.remote.dto.UserDto
 import ms.ksyste.hsvpn.source.remote.dto.toEntity
-import resource.Resource
-import util.handleError
+import app.resource.Resource
+import app.util.toError as handleError
 
 class MeRepositoryImpl(
     private val api: MeApi,
@@ -21,13 +21,13 @@ class MeRepositoryImpl(
     override fun getClientMe(clientId: String): Flow<Resource<UserDto?>> = flow {
         emit(Resource.Loading)
         try {
-            val response = api.getMe(body = RequestWithClientIdDto(clientId))
+            val response = api.getMe(RequestWithClientIdDto(clientId))
             if (response.isSuccessful) {
                 val data = response.body()?.data
                 // The local user is written only while the database session runs and the response
                 // carries data.
                 if (session.isRunning() && data != null) {
-                    val db = session.get()
+                    val db = session.getDatabase()
                     val preUser = db.userDao().getUser()?.userEntity
                     val entity: UserEntity = data.toEntity(-1L, "")
                     // With a stored user, id and email come from the response and fall back to the
@@ -43,9 +43,9 @@ class MeRepositoryImpl(
                         db.userDao().insertUser(entity)
                     }
                 }
-                Resource.Success(response.body()?.data)
+                emit(Resource.Success(response.body()?.data))
             } else {
-                response.handleError()
+                emit(response.handleError())
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -56,18 +56,18 @@ class MeRepositoryImpl(
     override fun getUserMe(token: String): Flow<Resource<UserDto>> = flow {
         emit(Resource.Loading)
         try {
-            val response = api.getMe(token = token)
+            val response = api.getMe(token)
             if (response.isSuccessful) {
                 // A successful response without data ends the flow after Loading, emitting nothing
                 // further.
                 val user = response.body()?.data ?: return@flow
                 if (session.isRunning()) {
                     val entity: UserEntity = user.toEntity()
-                    session.get().userDao().insertUser(entity)
+                    session.getDatabase().userDao().insertUser(entity)
                 }
-                Resource.Success(user)
+                emit(Resource.Success(user))
             } else {
-                response.handleError()
+                emit(response.handleError())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -11,7 +11,7 @@ public final class PurchaseExceptionHandler extends hc.a_2 implements c0_2 {
     }
 
     @Override
-    public final void Z(hc.f_2 coroutineContext, Throwable throwable) {
+    public final void Z(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         throwable.printStackTrace();
     }
 }

@@ -18,15 +18,15 @@ import w5.h_2;
  */
 public interface PurchaseRepository {
 
-    m_2 setLoading(boolean loading);
+    void setLoading(boolean loading);
 
     LinkedHashMap getCachedSkus();
 
-    Serializable getAllSkus(hc.d_2 continuation);
+    Object getAllSkus(kotlin.coroutines.Continuation<? super List<String>> continuation);
 
-    Object getPurchases(hc.d_2<? super kotlinx.coroutines.flow.d_2<? extends List<Purchase>>> continuation);
+    Object getPurchases(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends List<Purchase>>> continuation);
 
     i0_2 getPurchasesState();
 
-    Object launchPurchase(String offerToken, List<h_2> subscriptions, hc.d_2<? super m_2> continuation);
+    Object launchPurchase(String offerToken, List<h_2> subscriptions, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

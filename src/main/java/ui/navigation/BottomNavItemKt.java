@@ -22,7 +22,7 @@ import k1.r_2;
 import m1.g_2;
 import m1.x_2$a;
 
-import model.BottomNavItem;
+import app.navigation.BottomNavItem;
 
 import pc.p_2;
 
@@ -92,7 +92,7 @@ public final class BottomNavItemKt {
             c1.b_2.n(restartComposer, measurePolicy, g_2.a_2.e_4);
             c1.b_2.n(restartComposer, density, g_2.a_2.d_4);
             c1.b_2.n(restartComposer, layoutDirection, g_2.a_2.f);
-            ApiError.writeFields(0, materializer, c6.b_2.b(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer),
+            fd.b_2.e(0, materializer, c6.b_2.b(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer),
                     restartComposer, 2058660585, -1163856341);
             n1.a(a2.i_2.D(item.iconRes, restartComposer), com.google.android.gms.internal.ads.c_2.i(item.titleRes, restartComposer),
                     null, null, null, 0.0F, null, restartComposer, 8, 124);

@@ -30,7 +30,7 @@ import k1.r_2;
 
 import m1.x_2$a;
 
-import model.BottomNavItem;
+import app.navigation.BottomNavItem;
 
 import ms.ksyste.hsvpn.ui.activity.MainState;
 
@@ -99,7 +99,7 @@ public final class NavigationBarKt {
         c1.b_2.n(restartComposer, rowMeasurePolicy, m1.g_2.a_2.e_4);
         c1.b_2.n(restartComposer, density, m1.g_2.a_2.d_4);
         c1.b_2.n(restartComposer, layoutDirection, m1.g_2.a_2.f);
-        ApiError.writeFields(0, materializer, c6.b_2.b(restartComposer, viewConfiguration, m1.g_2.a_2.g, restartComposer),
+        fd.b_2.e(0, materializer, c6.b_2.b(restartComposer, viewConfiguration, m1.g_2.a_2.g, restartComposer),
                 restartComposer, 2058660585, -678309503);
         // Route of the current back stack entry, if any.
         restartComposer.e(-120375203);
@@ -164,7 +164,7 @@ public final class NavigationBarKt {
             c1.b_2.n(restartComposer, boxMeasurePolicy, m1.g_2.a_2.e_4);
             c1.b_2.n(restartComposer, itemDensity, m1.g_2.a_2.d_4);
             c1.b_2.n(restartComposer, itemLayoutDirection, m1.g_2.a_2.f);
-            ApiError.writeFields(0, itemMaterializer,
+            fd.b_2.e(0, itemMaterializer,
                     c6.b_2.b(restartComposer, itemViewConfiguration, m1.g_2.a_2.g, restartComposer), restartComposer,
                     2058660585, -2137368960);
             // An order above 0 wraps the item with a badge. An order of 0 or below renders it

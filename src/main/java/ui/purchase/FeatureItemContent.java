@@ -28,7 +28,7 @@ public final class FeatureItemContent extends qc.n implements q_2 {
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             // Icon, name and description are passed straight from the entity.
-            PurchaseScreenKt.FeatureRow(this.feature.getIcon(), this.feature.getName(), this.feature.getDescription(), composer, 0);
+            PurchaseScreenKt.FeatureRow(this.feature.getIcon(), this.feature.getName(), this.feature.getDescription());
         } else {
             // Skipping keeps the previous output for this item.
             composer.x();

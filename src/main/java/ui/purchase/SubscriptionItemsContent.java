@@ -94,7 +94,7 @@ public final class SubscriptionItemsContent extends qc.n implements r_2 {
                 tertiaryText = "";
             }
             // A new SelectProductAction is built every time this item renders.
-            PurchaseScreenKt.PriceCard(null, isSelected, primaryText, secondaryText, amount, tertiaryText, new SelectProductAction(this.selectedState, product), composer, 0, 1);
+            PurchaseScreenKt.PriceCard(s0.f_2.Companion, isSelected, primaryText, secondaryText, amount, tertiaryText, new SelectProductAction(this.selectedState, product));
         }
         return dc.m_2.a;
     }

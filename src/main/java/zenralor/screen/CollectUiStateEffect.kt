@@ -14,7 +14,7 @@ internal data class CollectUiStateEffect(
     val model: ZenraLorViewModel,
     val navController: NavController,
     val onEmailChanged: (String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.catch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.common.ConsumableValue
 import ms.ksyste.hsvpn.ui.zenralor.enteremail.ZenraLorViewModel
-import network.Resource
+import app.resource.Resource
 
 internal data class OnSubmitJob(
     val viewModel: ZenraLorViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The email is read when the job runs, not when the button was drawn.
-        viewModel.sessionRepository.login(email = viewModel.restoreStateFlow.value.email)
+        viewModel.sessionRepository.getPeers(viewModel.restoreStateFlow.value.email)
             .catch(OnSubmitErrorHandler(viewModel))
             .collect(OnSubmitResultCollector(viewModel))
     }
@@ -31,12 +31,12 @@ internal data class OnSubmitJob(
                 viewModel.emailEvents.emit(
                     ConsumableValue(
                         SignInEvent.SpacerRow(
-                            event.message
+                            event.message ?: viewModel.resourceRepository.getStringResource(R.string.net_general_error)
                         )
                     )
                 )
             } else if (event is Resource.Success) {
-                viewModel.emailEvents.emit(ConsumableValue(event = SignInEvent.ServerRow()))
+                viewModel.emailEvents.emit(ConsumableValue(SignInEvent.ServerRow()))
             }
         }
     }
@@ -46,14 +46,14 @@ internal data class OnSubmitJob(
      */
     private data class OnSubmitErrorHandler<T>(
         val viewModel: ZenraLorViewModel
-    ) : suspend FlowCollector<T>.(Throwable) -> Unit {
+    ) : suspend (FlowCollector<T>, Throwable) -> Unit {
         override suspend operator fun invoke(
             p1: FlowCollector<T>,
             p2: Throwable
         ) {
             // Falls back to a general network message when the exception has no message of its
             // own.
-            val msg = p2.message ?: viewModel.resourceRepository.getString(R.string.net_general_error)
+            val msg = p2.message ?: viewModel.resourceRepository.getStringResource(R.string.net_general_error)
 
             viewModel.emailEvents.emit(
                 ConsumableValue(

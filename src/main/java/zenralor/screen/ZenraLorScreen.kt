@@ -139,9 +139,9 @@ private fun ConsumableEmailField(model: ZenraLorViewModel, value: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 75.dp),
-        value = value,
-        label = R.string.email,
-        hint = R.string.email_hint,
+        text = value,
+        labelRes = R.string.email,
+        placeholderRes = R.string.email_hint,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         onValueChange = emailChange
     )

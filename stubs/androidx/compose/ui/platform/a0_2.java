@@ -7,4 +7,13 @@ package androidx.compose.ui.platform;
 public final class a0_2 {
     private a0_2() {
     }
+
+    /** Compose foundation: Spacer(modifier): shows nothing. */
+    public static void h(s0.f_2 modifier, h0.h_2 composer, int changed) {
+    }
+
+    /** Compose UI: Modifier.clip(shape) (no pixels: the chain as it is). */
+    public static ui.Modifier n(s0.f_2 modifier, Object shape) {
+        return renderer.Chain.of(modifier, null);
+    }
 }

@@ -5,6 +5,13 @@ package androidx.compose.ui.platform;
  * class; each method is written for its own role.
  */
 public final class l0_2 {
-    private l0_2() {
+    public l0_2() {
+    }
+
+    /** Room: StringUtil.appendPlaceholders(builder, count): "?,?,...". */
+    public static void c(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
     }
 }

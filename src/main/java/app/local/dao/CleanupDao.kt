@@ -22,7 +22,7 @@ interface CleanupDao {
     @Query(
         "SELECT id FROM cleanup"
     )
-    fun getAllFlow(): Flow<List<Long>>
+    fun getAllFlow(): Flow<List<ms.ksyste.hsvpn.source.local.entity.Purchase>>
 
     /**
      * Deletes only the given ids present in cleanup; others are ignored. The read and the delete

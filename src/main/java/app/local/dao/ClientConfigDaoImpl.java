@@ -72,23 +72,23 @@ public final class ClientConfigDaoImpl implements ClientConfigDao {
     }
 
     @Override
-    public Object insertAndGetId(ClientConfigEntity clientConfigEntity, hc.d_2<? super Long> continuation) {
-        return ClientConfigDao.ClientConfigDaoDefaults.syncInsert(this, clientConfigEntity, continuation);
+    public Object syncInsert(ClientConfigEntity clientConfigEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return ClientConfigDao.super.syncInsert(clientConfigEntity, continuation);
     }
 
     @Override
-    public Object insertConfig(ClientConfigEntity clientConfigEntity, ClientConfigSyncInsertContinuation continuation) {
+    public Object insertConfig(ClientConfigEntity clientConfigEntity, kotlin.coroutines.Continuation continuation) {
         return jz.j(this.database, new ClientConfigInsertCallable(this, clientConfigEntity), continuation);
     }
 
     @Override
-    public Object updateConfig(ClientConfigSyncInsertContinuation continuation) {
+    public Object updateConfig(kotlin.coroutines.Continuation continuation) {
         // Runs ClientConfigDeleteQuery, which has no WHERE clause and so clears every config row.
         return jz.j(this.database, new ClientConfigDeleteCallable(this), continuation);
     }
 
     @Override
-    public Object deleteConfig(ClientConfigGetContinuation continuation) {
+    public Object loadConfig(kotlin.coroutines.Continuation continuation) {
         // Reads at most one row, with a fresh CancellationSignal per call. An empty table yields
         // null; see ClientConfigLoadCallable.
         f4.w_2 query = f4.w_2.e("SELECT * FROM ClientConfigEntity LIMIT 1", 0);

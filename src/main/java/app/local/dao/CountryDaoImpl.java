@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.DbUtil;
 import com.google.android.gms.internal.ads.RoomCoroutines;
 
 import continuations.ContinuationImpl;
-import core.Unit;
-import app.coroutine.ctx.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import cursors.CursorUtil;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import room.SqlQuery;
  * are Flows that query again whenever the CountryEntity table changes. Most writes run through
  * executeTransaction.
  */
-public final class CountryDaoImpl implements SubscriptionDao {
-    public final RoomDb database;
+public final class CountryDaoImpl implements CountryDao {
+    public final f4.r_2 database;
     public final CountryInsertAdapter insertAdapter;
     public final SelectCountryQuery updateAdapter;
 
@@ -77,18 +77,18 @@ public final class CountryDaoImpl implements SubscriptionDao {
     }
 
     @Override
-    public final Object loadAll(SyncInsertContinuation syncInsertContinuation) {
+    public final Object loadAll(Continuation syncInsertContinuation) {
         // Gives at most one selected country. The query has no ORDER BY, so if several rows have
         // isSelected = 1, it does not fix which one comes back.
-        SqlQuery sqlQueryAcquire = SqlQuery.acquire("SELECT * FROM CountryEntity WHERE isSelected = 1 LIMIT 1", 0);
+        f4.w_2 sqlQueryAcquire = f4.w_2.e("SELECT * FROM CountryEntity WHERE isSelected = 1 LIMIT 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         CountryQueryCallable countryQueryCallable = new CountryQueryCallable(this, sqlQueryAcquire);
         return RoomCoroutines.execute(this.database, cancellationSignal, countryQueryCallable, syncInsertContinuation);
     }
 
-    public final Object getSelectedCountries(ContinuationImpl continuationImpl) {
+    public final Object fetchRemote(Continuation continuationImpl) {
         // Unlike loadAll, this returns every selected country, not just one.
-        SqlQuery sqlQueryAcquire = SqlQuery.acquire("SELECT * FROM CountryEntity WHERE isSelected = 1", 0);
+        f4.w_2 sqlQueryAcquire = f4.w_2.e("SELECT * FROM CountryEntity WHERE isSelected = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         CountryListQueryCallable countryListQueryCallable = new CountryListQueryCallable(this, sqlQueryAcquire);
         return RoomCoroutines.execute(this.database, cancellationSignal, countryListQueryCallable, continuationImpl);
@@ -97,7 +97,7 @@ public final class CountryDaoImpl implements SubscriptionDao {
     @Override
     public final Object syncSubscriptions(ArrayList arrayList, Continuation continuation) {
         // Hands the work to the interface's default implementation.
-        return SubscriptionDao.SubscriptionDaoDefaults.syncSubscriptions(this, arrayList, continuation);
+        return CountryDao.super.syncSubscriptions(arrayList, continuation);
     }
 
     public CountryDaoImpl(AppDb appDb) {
@@ -108,7 +108,7 @@ public final class CountryDaoImpl implements SubscriptionDao {
     }
 
     @Override
-    public final Object deleteSubscription(long j, Continuation<? super Unit> continuation) {
+    public final Object refreshSubscription(long j, Continuation<? super Unit> continuation) {
         CountryDaoSelectAdapter countryDaoSelectAdapter = new CountryDaoSelectAdapter(this, j);
         // This runs through RoomExecutor.execute, not executeTransaction as updateList, setActive
         // and markSynced do.
@@ -127,7 +127,7 @@ public final class CountryDaoImpl implements SubscriptionDao {
     @Override
     public final Flow observeActive() {
         // The same query as loadAll, but observed as a Flow.
-        SqlQuery sqlQueryAcquire = SqlQuery.acquire("SELECT * FROM CountryEntity WHERE isSelected = 1 LIMIT 1", 0);
+        f4.w_2 sqlQueryAcquire = f4.w_2.e("SELECT * FROM CountryEntity WHERE isSelected = 1 LIMIT 1", 0);
         FirstCountryCallable firstCountryCallable = new FirstCountryCallable(this, sqlQueryAcquire);
         return RoomCoroutines.createFlow(this.database, new String[]{"CountryEntity"}, firstCountryCallable);
     }
@@ -142,20 +142,20 @@ public final class CountryDaoImpl implements SubscriptionDao {
     }
 
     @Override
-    public final Object fetchRemote(Continuation<? super Unit> continuation) {
+    public final Object refreshAll(Continuation<? super Unit> continuation) {
         CountryDaoUnselectAdapter countryDaoUnselectAdapter = new CountryDaoUnselectAdapter(this);
         return RoomExecutor.execute(this.database, countryDaoUnselectAdapter, continuation);
     }
 
     @Override
-    public final Object updateList(List list, SyncInsertContinuation syncInsertContinuation) {
+    public final Object updateList(List list, Continuation syncInsertContinuation) {
         DeleteCountriesNotInCallable deleteCountriesNotInCallable = new DeleteCountriesNotInCallable(this, list);
         // Run through executeTransaction, so the callable's statements are committed together.
         return RoomCoroutines.executeTransaction(this.database, deleteCountriesNotInCallable, syncInsertContinuation);
     }
 
     @Override
-    public final Object setActive(long j, boolean z, ContinuationImpl continuationImpl) {
+    public final Object setActive(long j, boolean z, Continuation continuationImpl) {
         // The flag comes before the id in the callable's constructor, the reverse of this method's
         // parameters.
         UpdateFlagCallable updateFlagCallable = new UpdateFlagCallable(this, z, j);
@@ -163,7 +163,7 @@ public final class CountryDaoImpl implements SubscriptionDao {
     }
 
     @Override
-    public final Object markSynced(List list, SyncInsertContinuation syncInsertContinuation) {
+    public final Object markSynced(List list, Continuation syncInsertContinuation) {
         InsertListCallable insertListCallable = new InsertListCallable(this, list);
         return RoomCoroutines.executeTransaction(this.database, insertListCallable, syncInsertContinuation);
     }

@@ -26,7 +26,7 @@ public final class CountryHistoryListQuery implements Callable {
     public final Object call() {
         FeedbackConnectionDaoImpl feedbackConnectionDaoImpl = this.dao;
         RoomDb roomDb = feedbackConnectionDaoImpl.database;
-        AppHelper appHelper = feedbackConnectionDaoImpl.converters;
+        AppHelper appHelper = feedbackConnectionDaoImpl.helper;
         SqlQuery sqlQuery = this.query;
         Cursor query = DbUtil.query(roomDb, sqlQuery, false);
         try {

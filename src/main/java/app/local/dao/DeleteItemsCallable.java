@@ -14,7 +14,7 @@ public final class DeleteItemsCallable implements Callable {
     }
 
     @Override
-    public final dc.m_2 call() {
+    public final kotlin.Unit call() {
         SubscriptionDaoImpl subscriptionDaoImpl = this.dao;
         f4.r_2 database = subscriptionDaoImpl.database;
         // All items pass through insertAdapter.f as one unit. p() is reached only if f() returns,

@@ -13,7 +13,7 @@ public final class DeleteMessagesCallable implements Callable {
     }
 
     @Override
-    public final dc.m_2 call() {
+    public final kotlin.Unit call() {
         MessageDaoImpl messageDaoImpl = this.dao;
         f4.r_2 database = messageDaoImpl.database;
         // The items go through insertAdapter.f between c() and l(). p() runs only when f() does

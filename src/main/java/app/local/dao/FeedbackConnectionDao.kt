@@ -92,8 +92,8 @@ interface FeedbackConnectionDao {
     }
 
     @Query("Select id from feedback_connection")
-    suspend fun getFeedbackIds(): List<Long>
+    suspend fun getFeedbackIds(): List<FeedbackConnectionEntity>
 
     @Query("Select * from feedback_connection where id = :id")
-    suspend fun getById(id: Long): FeedbackConnectionEntity?
+    suspend fun getById(id: Long)
 }

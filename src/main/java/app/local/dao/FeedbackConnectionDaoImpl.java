@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.jz;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class FeedbackConnectionDaoImpl implements FeedbackConnectionDao {
     public final AppHelper helper;
 
     @Override
-    public final Object getRecent(int limit, hc.d_2<? super List<FeedbackConnectionEntity>> continuation) {
+    public final Object getRecent(int limit, kotlin.coroutines.Continuation<? super List<FeedbackConnectionEntity>> continuation) {
         // Only rated rows are returned, newest id first, and at most limit of them.
         f4.w_2 statement = f4.w_2.e("SELECT * FROM FeedbackConnectionEntity WHERE rating IS NOT NULL ORDER BY id DESC LIMIT ?", 1);
 
@@ -105,7 +105,7 @@ public final class FeedbackConnectionDaoImpl implements FeedbackConnectionDao {
     }
 
     @Override
-    public final Object getFeedbackIds(Continuation continuation) {
+    public final Object getFeedbackIds(kotlin.coroutines.Continuation continuation) {
         // Selects whole rows not yet transferred, not just their ids.
         f4.w_2 statement = f4.w_2.e("SELECT * FROM FeedbackConnectionEntity WHERE isTransferred=0", 0);
 
@@ -116,7 +116,7 @@ public final class FeedbackConnectionDaoImpl implements FeedbackConnectionDao {
     }
 
     @Override
-    public final Object getUnsynced(jc.c_2 continuation) {
+    public final Object getUnsynced(kotlin.coroutines.Continuation continuation) {
         // Selects only the ids of rows that are not closed.
         f4.w_2 statement = f4.w_2.e("SELECT id FROM FeedbackConnectionEntity WHERE isClosed=0", 0);
 
@@ -148,35 +148,35 @@ public final class FeedbackConnectionDaoImpl implements FeedbackConnectionDao {
     }
 
     @Override
-    public final Object insertConnectionFeedback(boolean isSuccessful, LocalDateTime stopAt, Integer rating, long rx, long tx, Long countryId, CloseConnectionFeedbackContinuation isSuccessfulContinuation) {
-        return FeedbackConnectionDao.DefaultImpls.syncCloseConnectionFeedback(this, isSuccessful, stopAt, rating, rx, tx, countryId, isSuccessfulContinuation);
+    public final Object syncCloseConnectionFeedback(boolean isSuccessful, LocalDateTime stopAt, Integer rating, long rx, long tx, Long countryId, kotlin.coroutines.Continuation isSuccessfulContinuation) {
+        return FeedbackConnectionDao.super.syncCloseConnectionFeedback(isSuccessful, stopAt, rating, rx, tx, countryId, isSuccessfulContinuation);
     }
 
     @Override
-    public final Object updateConnectionFeedback(boolean isSuccessful, long feedbackId, LocalDateTime stopAt, Integer rating, long rx, long tx, Long countryId, UpdateConnectionFeedbackContinuation continuation) {
+    public final Object updateConnectionFeedback(boolean isSuccessful, long feedbackId, LocalDateTime stopAt, Integer rating, long rx, long tx, Long countryId, kotlin.coroutines.Continuation continuation) {
         var callable = new FeedbackUpdateCallable(this, stopAt, rating, isSuccessful, rx, tx, countryId, feedbackId);
         return jz.j(this.database, callable, continuation);
     }
 
     @Override
-    public final Object insertFeedback(FeedbackConnectionEntity entity, InsertFeedbackContinuation continuation) {
-        return FeedbackConnectionDao.DefaultImpls.syncInsert(this, entity, continuation);
+    public final Object syncInsert(FeedbackConnectionEntity entity, kotlin.coroutines.Continuation continuation) {
+        return FeedbackConnectionDao.super.syncInsert(entity, continuation);
     }
 
     @Override
-    public final Object getById(long id, Continuation3 continuation) {
+    public final Object getById(long id, kotlin.coroutines.Continuation continuation) {
         var callable = new DeleteCountryCallable(this, id);
         return jz.j(this.database, callable, continuation);
     }
 
     @Override
-    public final Object deleteFeedback(FeedbackConnectionEntity entity, Continuation2 continuation) {
+    public final Object insertFeedback(FeedbackConnectionEntity entity, kotlin.coroutines.Continuation continuation) {
         var callable = new FeedbackInsertCallable(this, entity);
         return jz.j(this.database, callable, continuation);
     }
 
     @Override
-    public final Object markSynced(long id, Continuation2 continuation) {
+    public final Object markSynced(long id, kotlin.coroutines.Continuation continuation) {
         var callable = new FeedbackDeleteByIdCallable(this, id);
         return jz.j(this.database, callable, continuation);
     }

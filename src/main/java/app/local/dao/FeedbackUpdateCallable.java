@@ -1,7 +1,7 @@
 package app.local.dao;
 
 import app.dorderex.AppHelper;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.concurrent.Callable;
 
@@ -34,7 +34,7 @@ public final class FeedbackUpdateCallable implements Callable<Object> {
     public Object call() {
         f4.y_2 updateStatement = this.dao.updateAdapter;
         j4.f_2 statement = updateStatement.a();
-        this.dao.converters.getClass();
+        this.dao.helper.getClass();
         // stopAt is stored as epoch milliseconds. A null result is written as SQL NULL.
         Long epochMillis = AppHelper.toEpochMillis(this.stopAt);
         if (epochMillis == null) {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.ads.b_2;
 import com.google.android.gms.internal.ads.cg0;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.concurrent.Callable;
 

@@ -26,13 +26,19 @@ interface MessageDao {
     suspend fun loadMessage(id: Long, messageType: ErrorOrigin): MessageEntity?
 
     @Query("UPDATE MessageEntity SET isDeleted=1 WHERE messageType=:messageType")
-    suspend fun deleteMessage(messageType: ErrorOrigin)
+    suspend fun deleteMessage(id: Long, messageType: ErrorOrigin)
 
     @Query("SELECT * FROM MessageEntity WHERE isDeleted=0 AND viewedAt IS NULL ORDER BY viewedAt ASC")
-    fun observeUnread(): Flow<List<MessageEntity>>
+    fun observeUnread(): Flow<Boolean?>
 
     @Query("SELECT COUNT(*) FROM MessageEntity WHERE isDeleted=0 AND viewedAt IS NULL")
     fun observeUnreadCount(): Flow<Int>
+
+    @Query("SELECT * FROM MessageEntity WHERE viewedAt IS NULL AND isDeleted=0 ORDER BY createdAt DESC LIMIT 1")
+    fun observeLatestUnviewed(): Flow<MessageEntity?>
+
+    @Query("SELECT id FROM MessageEntity WHERE messageType=:messageType AND isDeleted=0 ORDER BY createdAt DESC LIMIT 1")
+    suspend fun getLatestMessageId(messageType: ErrorOrigin): Long?
 
     @Query("UPDATE MessageEntity SET viewedAt=:date WHERE id=:id AND messageType=:messageType")
     suspend fun updateMessage(id: Long, messageType: ErrorOrigin, date: Date)

@@ -11,17 +11,17 @@ import com.google.android.gms.internal.ads.jz;
 
 import converter.DateConverter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import messagerepo.LoadMessagesContinuation;
-import messagerepo.MarkMessageAsReadContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import messages.LatestMessageIdContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 import ms.ksyste.hsvpn.source.local.AppDb;
 
@@ -48,7 +48,7 @@ public final class MessageDaoImpl implements MessageDao {
    }
 
    @Override
-   public Object insertAll(List items, SyncMessagesContinuation continuation) {
+   public Object insertMessages(List items, Continuation continuation) {
       // All items go through insertAdapter.f inside one c()/p()/l() block in
       // DeleteMessagesCallable.
       DeleteMessagesCallable callable = new DeleteMessagesCallable(this, items);
@@ -56,12 +56,12 @@ public final class MessageDaoImpl implements MessageDao {
    }
 
    @Override
-   public Object syncMessages(ArrayList items, LoadMessagesContinuation continuation) {
-      return MessageDao.DefaultImpls.syncMessages(this, items, continuation);
+   public Object syncMessages(ArrayList items, Continuation continuation) {
+      return MessageDao.super.syncMessages(items, continuation);
    }
 
    @Override
-   public kotlinx.coroutines.flow.k0_2 observeMessages() {
+   public kotlinx.coroutines.flow.k0_2 observeAll() {
       // Deleted messages stay in the table with isDeleted=1 and are left out of this list.
       f4.w_2 statement = f4.w_2.e("SELECT * FROM MessageEntity WHERE isDeleted=0", 0);
       String[] tables = new String[]{"MessageEntity"};
@@ -76,7 +76,7 @@ public final class MessageDaoImpl implements MessageDao {
     * not filtered here, so a soft-deleted message is still returned.
     */
    @Override
-   public Object getMessage(long id, ErrorOrigin messageType, hc.d_2<? super MessageEntity> continuation) {
+   public Object loadMessage(long id, ErrorOrigin messageType, Continuation<? super MessageEntity> continuation) {
       // Подготавливаем SQL-запрос
       f4.w_2 statement = f4.w_2.e(
               "SELECT * FROM MessageEntity WHERE id=? AND messageType=? LIMIT 1", 2
@@ -178,12 +178,12 @@ public final class MessageDaoImpl implements MessageDao {
     * unviewed queries and getLatestMessageId, but getMessage still finds it.
     */
    @Override
-   public Object markDeleted(long messageId, ErrorOrigin messageType, hc.d_2<? super dc.m_2> continuation) {
+   public Object deleteMessage(long messageId, ErrorOrigin messageType, Continuation<? super kotlin.Unit> continuation) {
       // Создаем Callable для выполнения операции удаления
-      Callable<dc.m_2> callable = new Callable<dc.m_2>() {
+      Callable<kotlin.Unit> callable = new Callable<kotlin.Unit>() {
          @Override
-         public dc.m_2 call() {
-            dc.m_2 result;
+         public kotlin.Unit call() {
+            kotlin.Unit result;
             update: {
                // Получаем statement из pool запросов
                f4.y_2 adapter = deleteQuery;
@@ -221,7 +221,7 @@ public final class MessageDaoImpl implements MessageDao {
 
    // Метод для отметки сообщения как прочитанного
    @Override
-   public Object setViewedAt(long messageId, ErrorOrigin messageType, Date readTime, MarkMessageAsReadContinuation continuation) {
+   public Object updateMessage(long messageId, ErrorOrigin messageType, Date readTime, Continuation continuation) {
       // Создаем Callable для выполнения операции
       UpdateViewedAtCallable callable = new UpdateViewedAtCallable(this, readTime, messageId, messageType);
       return jz.j(database, callable, continuation);
@@ -232,7 +232,7 @@ public final class MessageDaoImpl implements MessageDao {
     * otherwise.
     */
    @Override
-   public kotlinx.coroutines.flow.k0_2 observeHasUnviewed() {
+   public kotlinx.coroutines.flow.k0_2 observeUnread() {
       // Создаем запрос для проверки наличия непрочитанных сообщений
       f4.w_2 statement = f4.w_2.e(
               "SELECT 1 FROM MessageEntity WHERE viewedAt IS NULL AND isDeleted=0 ORDER BY createdAt DESC LIMIT 1", 0
@@ -268,7 +268,7 @@ public final class MessageDaoImpl implements MessageDao {
     * come last under DESC.
     */
    @Override
-   public Object getLatestMessageId(ErrorOrigin messageType, LatestMessageIdContinuation continuation) {
+   public Object getLatestMessageId(ErrorOrigin messageType, Continuation continuation) {
       f4.w_2 statement = f4.w_2.e(
               "SELECT id FROM MessageEntity WHERE messageType=? AND isDeleted=0 ORDER BY createdAt DESC LIMIT 1", 1
       );
@@ -279,5 +279,26 @@ public final class MessageDaoImpl implements MessageDao {
       FirstLongQuery firstLongQuery = new FirstLongQuery(this, statement);
 
       return jz.i(this.database, cancelationSignal, firstLongQuery, continuation);
+   }
+
+   /** Sets viewedAt to now, through the same statement as updateMessage. */
+   @Override
+   public Object markRead(long id, ErrorOrigin messageType, Continuation<? super Unit> continuation) {
+      return updateMessage(id, messageType, new Date(), continuation);
+   }
+
+   /** The number of undeleted messages not yet viewed, again on each change of MessageEntity. */
+   @Override
+   public Flow<Integer> observeUnreadCount() {
+      f4.w_2 statement = f4.w_2.e("SELECT COUNT(*) FROM MessageEntity WHERE isDeleted=0 AND viewedAt IS NULL", 0);
+      Callable<Integer> callable = () -> {
+         Cursor cursor = com.google.android.gms.internal.ads.b_2.s(database, statement, false);
+         try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+         } finally {
+            cursor.close();
+         }
+      };
+      return jz.h(database, new String[]{"MessageEntity"}, callable);
    }
 }

@@ -2,7 +2,7 @@ package app.local.dao;
 
 import com.google.android.gms.internal.ads.cg0;
 
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
 
 import app.model.MessageEntity;
 import db.InsertionAdapter;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.cg0;
 
 import converter.DateConverter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

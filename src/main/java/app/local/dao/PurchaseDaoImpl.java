@@ -155,7 +155,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
     }
 
     @Override
-    public Object deleteByIds(List list, SyncInsertContinuation3 continuation) {
+    public Object deleteByIds(List list, kotlin.coroutines.Continuation continuation) {
         return jz.j(this.database, new PurchaseDeleteByIdsCallable(this, list), continuation);
     }
 
@@ -167,12 +167,12 @@ public final class PurchaseDaoImpl implements PurchaseDao {
     }
 
     @Override
-    public Object getExistingIds(ArrayList arrayList, SyncInsertContinuation3 continuation) {
-        return jz.j(this.database, new PurchaseListCallable(this, arrayList), continuation);
+    public Object getExistingIds(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+        return jz.j(this.database, new SubscriptionSyncCall(this, arrayList), continuation);
     }
 
     @Override
-    public Object syncCleanup(ArrayList arrayList, hc.d_2 continuation) {
-        return PurchaseDao.DefaultImpls.syncCleanup(this, arrayList, continuation);
+    public Object syncCleanup(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+        return PurchaseDao.super.syncCleanup(arrayList, continuation);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.jz;
 
 import java.util.ArrayList;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 import db.Database;
 import db.SqlQuery;
 import ms.ksyste.hsvpn.source.local.AppDb;
@@ -17,7 +17,7 @@ import ms.ksyste.hsvpn.source.local.AppDb;
  */
 public final class PurchaseFeatureDaoImpl implements PurchaseFeatureDao {
 
-    public final Database database;
+    public final f4.r_2 database;
 
     public final PurchaseFeatureInsertAdapter insertAdapter;
 
@@ -30,24 +30,24 @@ public final class PurchaseFeatureDaoImpl implements PurchaseFeatureDao {
     }
 
     @Override
-    public final Object replaceFeatures(ArrayList list, Continuation continuation) {
-        return PurchaseFeatureDao.PurchaseFeatureDaoDefaults.syncFeatures(this, list, continuation);
+    public final Object syncFeatures(ArrayList list, Continuation continuation) {
+        return PurchaseFeatureDao.super.syncFeatures(list, continuation);
     }
 
     @Override
-    public final Object insertFeatures(ArrayList list, InsertFeatureContinuation insertFeatureContinuation) {
+    public final Object insertFeatures(ArrayList list, Continuation insertFeatureContinuation) {
         PurchaseListInsertCallable callable = new PurchaseListInsertCallable(this, list);
         return jz.j(this.database, callable, insertFeatureContinuation);
     }
 
     @Override
-    public final Object insertFeature(long firstId, long secondId, InsertFeatureContinuation continuation) {
+    public final Object insertFeature(long firstId, long secondId, Continuation continuation) {
         UpdateRangeCallable callable = new UpdateRangeCallable(this, firstId, secondId);
         return jz.j(this.database, callable, continuation);
     }
 
     @Override
-    public final Object loadFeatures(InsertFeatureContinuation continuation) {
+    public final Object loadFeatures(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM PurchaseFeatureEntity", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         SelectAllPurchaseFeaturesCallable callable = new SelectAllPurchaseFeaturesCallable(this, query);

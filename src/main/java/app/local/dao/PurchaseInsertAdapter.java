@@ -6,7 +6,7 @@ import ms.ksyste.hsvpn.source.local.entity.PackageType;
 import ms.ksyste.hsvpn.source.local.entity.PurchaseEntity;
 import room.EntityInsertionAdapter;
 import sqlite.SqlStatement;
-import utils.FlowUtils;
+import convert.FlowUtils;
 
 public final class PurchaseInsertAdapter extends EntityInsertionAdapter {
     public final PurchaseDaoImpl dao;

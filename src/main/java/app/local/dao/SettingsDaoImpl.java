@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.jz;
 
 import java.util.concurrent.Callable;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 import db.Database;
 import db.SqlQuery;
 import kotlinx.coroutines.flow.k0_2;
-import lang.Unit;
+import kotlin.Unit;
 import ms.ksyste.hsvpn.source.local.entity.SettingsEntity;
 import util.CursorUtil;
 
@@ -73,14 +73,14 @@ public final class SettingsDaoImpl implements SettingsDao {
     public final k0_2 getSettingsFlow() {
         // Each flow gets its own query. tables lists SettingsEntity, the only table the SELECT
         // reads.
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM SettingsEntity LIMIT 1", 0);
+        f4.w_2 query = f4.w_2.e("SELECT * FROM SettingsEntity LIMIT 1", 0);
         String[] tables = {"SettingsEntity"};
         SettingsLoadCallable callable = new SettingsLoadCallable(this, query);
         return jz.h(this.database, tables, callable);
     }
 
     @Override
-    public final Object setNoAdById(int settingsId, boolean enabled, SetNoAdContinuation setNoAdContinuation) {
+    public final Object updateIsNoAdEnabled(int settingsId, boolean enabled, Continuation setNoAdContinuation) {
         SetNoAdCallable setNoAdCallable = new SetNoAdCallable(this, enabled, settingsId);
         return jz.j(this.database, setNoAdCallable, setNoAdContinuation);
     }
@@ -89,16 +89,16 @@ public final class SettingsDaoImpl implements SettingsDao {
     public final Object syncUpdateIsNoAdEnabled(boolean insertIfNotExist, Continuation<? super Unit> continuation) {
         // Delegates to the interface default with this as the DAO; the same applies to
         // syncUpdateUsePremium.
-        return SettingsDao.SettingsDaoDefaults.syncUpdateIsNoAdEnabled(this, insertIfNotExist, continuation);
+        return SettingsDao.super.syncUpdateIsNoAdEnabled(insertIfNotExist, continuation);
     }
 
     @Override
     public final Object syncUpdateUsePremium(boolean insertIfNotExist, Continuation<? super Unit> continuation) {
-        return SettingsDao.SettingsDaoDefaults.syncUpdateUsePremium(this, insertIfNotExist, continuation);
+        return SettingsDao.super.syncUpdateUsePremium(insertIfNotExist, continuation);
     }
 
     @Override
-    public final Object updateUsePremium(int settingsId, boolean enabled, SetPremiumContinuation setPremiumContinuation) {
+    public final Object updateUsePremium(int settingsId, boolean enabled, Continuation setPremiumContinuation) {
         SetPremiumCallable setPremiumCallable = new SetPremiumCallable(this, enabled, settingsId);
         return jz.j(this.database, setPremiumCallable, setPremiumContinuation);
     }

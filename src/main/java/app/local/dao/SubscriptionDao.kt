@@ -16,7 +16,7 @@ interface SubscriptionDao {
     suspend fun loadSubscription(id: Long): CountryEntity?
 
     @Query("SELECT * FROM CountryEntity WHERE isActive = 1")
-    fun observeActive(): Flow<List<CountryEntity>>
+    fun observeActive(): Flow<CountryEntity?>
 
     @Query("SELECT * FROM CountryEntity WHERE id = :id")
     fun observeById(id: Long): Flow<CountryEntity?>

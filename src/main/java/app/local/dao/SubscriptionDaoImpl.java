@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import com.google.android.gms.internal.ads.RoomCoroutines;
 
 import continuations.ContinuationImpl;
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -18,16 +18,16 @@ import room.SqlQuery;
  */
 public final class SubscriptionDaoImpl implements SubscriptionSyncDao {
     public final SubscriptionInsertAdapter insertAdapter;
-    public final RoomDb database;
+    public final f4.r_2 database;
     public final DeleteSubscriptionQuery deleteAdapter;
 
     @Override
     public final Object syncSubscriptions(ArrayList arrayList, Continuation continuation) {
-        return SubscriptionSyncDao.DefaultImpls.syncSubscriptions(this, arrayList, continuation);
+        return SubscriptionSyncDao.super.syncSubscriptions(arrayList, continuation);
     }
 
     @Override
-    public final Object getSubscriptions(ContinuationImpl continuationImpl) {
+    public final Object getSubscriptions(Continuation continuationImpl) {
         // There is no WHERE clause, so every subscription row is returned.
         SqlQuery sqlQueryAcquire = SqlQuery.acquire("SELECT * FROM SubscriptionEntity", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -42,7 +42,7 @@ public final class SubscriptionDaoImpl implements SubscriptionSyncDao {
     }
 
     @Override
-    public final Object insertSubscription(long j, long j2, SyncInsertContinuation2 syncInsertContinuation2) {
+    public final Object insertSubscription(long j, long j2, Continuation syncInsertContinuation2) {
         // Despite the name, this runs the statement held in deleteAdapter. j and j2 are bound as
         // parameters 1 and 2.
         UpdateSelectionCall updateSelectionCall = new UpdateSelectionCall(this, j, j2);
@@ -50,7 +50,7 @@ public final class SubscriptionDaoImpl implements SubscriptionSyncDao {
     }
 
     @Override
-    public final Object updateSubscriptions(ArrayList arrayList, SyncInsertContinuation2 syncInsertContinuation2) {
+    public final Object updateSubscriptions(ArrayList arrayList, Continuation syncInsertContinuation2) {
         // The whole list is handled inside one transaction.
         DeleteItemsCallable deleteItemsCallable = new DeleteItemsCallable(this, arrayList);
         return RoomCoroutines.executeTransaction(this.database, deleteItemsCallable, syncInsertContinuation2);

@@ -2,7 +2,7 @@ package app.local.dao;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "ms.ksyste.hsvpn.source.local.dao.PurchaseDao$DefaultImpls", f = "PurchaseDao.kt", l = {17, 18}, m = "syncInsert")
 public final class SyncInsertContinuation3 extends ContinuationImpl {

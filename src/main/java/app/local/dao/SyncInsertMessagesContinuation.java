@@ -1,6 +1,6 @@
 package app.local.dao;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.MessageEntity;
 import coroutine.ContinuationImpl;
 import coroutine.DebugMetadata;

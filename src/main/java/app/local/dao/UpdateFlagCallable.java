@@ -15,7 +15,7 @@ public final class UpdateFlagCallable implements Callable {
     }
 
     @Override
-    public final dc.m_2 call() {
+    public final kotlin.Unit call() {
         f4.y_2 adapter = this.dao.updateAdapter;
         j4.f_2 statement  = adapter.a();
         long val;

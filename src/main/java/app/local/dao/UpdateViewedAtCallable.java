@@ -24,7 +24,7 @@ public final class UpdateViewedAtCallable implements Callable {
     }
 
     @Override
-    public final dc.m_2 call() {
+    public final kotlin.Unit call() {
         f4.y_2 adapter = this.dao.markViewedQuery;
         j4.f_2 statement = adapter.a();
         MessageDaoImpl messageDaoImpl = this.dao;

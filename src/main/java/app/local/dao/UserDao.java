@@ -1,7 +1,7 @@
 package app.local.dao;
 
-import core.Unit;
-import app.coroutine.ctx.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import ms.ksyste.hsvpn.source.local.entity.User;
 import ms.ksyste.hsvpn.source.local.entity.UserEntity;

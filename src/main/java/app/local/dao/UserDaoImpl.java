@@ -423,7 +423,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public final Object insertUser(UserEntity entity, hc.d_2<? super dc.m_2> continuation) {
+    public final Object insertUser(UserEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

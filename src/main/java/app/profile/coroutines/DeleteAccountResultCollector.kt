@@ -1,7 +1,7 @@
 package app.profile.coroutines
 
 import android.util.Log
-import app.core.Resource
+import app.resource.Resource
 import app.signin.SignInEvent
 import kotlinx.coroutines.flow.FlowCollector
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel

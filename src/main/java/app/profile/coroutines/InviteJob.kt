@@ -3,7 +3,7 @@ package app.profile.coroutines
 import kotlinx.coroutines.flow.catch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
-import resource.Resource
+import app.resource.Resource
 
 private class InviteJob(
     private val viewModel: ProfileViewModel,

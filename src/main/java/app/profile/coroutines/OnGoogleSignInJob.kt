@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.activity.Message
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
-import resource.Resource
+import app.resource.Resource
 
 private class OnGoogleSignInJob(
     private val viewModel: ProfileViewModel,

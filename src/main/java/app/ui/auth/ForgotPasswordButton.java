@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.k2_2;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

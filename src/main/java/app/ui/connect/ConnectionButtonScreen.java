@@ -1,6 +1,6 @@
 package app.ui.connect;
 
-import ad.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.d4_2;
 import androidx.compose.ui.platform.g1_2;
 
 import app.ui.main.Country;
-import app.ui.main.ViewState;
+import app.ui.main.MainUiState;
 
 import com.google.android.gms.internal.ads.bq0;
 import com.google.android.gms.internal.ads.fk0;
@@ -77,8 +77,8 @@ import x0.w_2;
 import x1.v_2;
 
 public final class ConnectionButtonScreen {
-    public static final void MainConnectionButton(s0.f_2 modifier, boolean enabled, a3_2<ViewState> state,
-            Function0<Unit> onClick, h0.h_2 composer, int changed, int defaultFlags) {
+    public static final void MainConnectionButton(s0.f_2 modifier, boolean enabled, a3_2<MainUiState> state,
+            kotlin.jvm.functions.Function0<?> onClick, h0.h_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.f("state", state);
         Intrinsics.f("onClick", onClick);
@@ -181,7 +181,7 @@ public final class ConnectionButtonScreen {
                 $composer.L0(rememberedChannel);
             }
             $composer.T(false);
-            cd.g_2 channel = (cd.g_2) rememberedChannel;
+            kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) rememberedChannel;
             // Every composition sends the current target into the channel. The effect keyed on the
             // channel then animates the animatable, reading the newest spec from specState.
             v0_2.f(new s.c_2(channel, targetValue), $composer);
@@ -301,7 +301,7 @@ public final class ConnectionButtonScreen {
             Country country = state.getValue().country;
             Number flagResId;
             if (country != null) {
-                flagResId = country.flagResId;
+                flagResId = country.flag;
             } else {
                 flagResId = null;
             }
@@ -427,7 +427,7 @@ public final class ConnectionButtonScreen {
             $composer.T(false);
             Pair measurePolicyPair = c1.b_2.m(layoutScope, (k1_2) rememberedRemeasure, measurer, $composer);
             c0_2 measurePolicy = (c0_2) measurePolicyPair.D;
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.E;
+            pc.a_2 onHelpersChanged = (pc.a_2) measurePolicyPair.E;
             // Passes the measurer to y_2.a through the semantics block on modifier9.
             final class DesignInfoBlock extends Lambda implements Function1 {
                 @Override

@@ -7,15 +7,15 @@ import kotlinx.coroutines.launch
 
 suspend fun MainViewModel.actionClickJob() {
     when (state.value.topBarActionItem) {
-        TopBarActionItem.GetGiftItem -> {
+        is ItemInfo.GetGiftItem -> {
             // Shows the ad for the main screen placement.
             userSessionRepository.emitShow(AdPlacement.MAIN)
         }
 
-        TopBarActionItem.GoToPremiumItem -> {
+        is ItemInfo.GoToPremiumItem -> {
         }
 
-        TopBarActionItem.ShareLinkItem -> {
+        is ItemInfo.ShareLinkItem -> {
             // Sharing runs in its own coroutine, so this returns before the link is ready.
             viewModelScope.launch { shareLinkJob() }
         }

@@ -27,7 +27,7 @@ suspend fun MainViewModel.appReviewAndRating(
     ) {
         if (s50.k(state.value.showConnectionRate)) {
             ratingRepository.emit(
-                MainEvent.ShowConnectionRate(ipAddressNotEmpty, totalUploaded, totalDownloaded)
+                MainEvent.Rating(ipAddressNotEmpty, startTimeMillis ?: 0L, System.currentTimeMillis())
             )
             return
         }
@@ -55,7 +55,7 @@ suspend fun MainViewModel.appReviewAndRating(
     ) {
         if (s50.k(state.value.showConnectionRate)) {
             ratingRepository.emit(
-                MainEvent.ShowConnectionRate(ipAddressNotEmpty, totalUploaded, totalDownloaded)
+                MainEvent.Rating(ipAddressNotEmpty, startTimeMillis ?: 0L, System.currentTimeMillis())
             )
             return
         }
@@ -75,7 +75,7 @@ suspend fun MainViewModel.appReviewAndRating(
         totalDownloaded,
         totalUploaded
     )
-    ratingRepository.emit(MainEvent.ShowStoreReview)
+    ratingRepository.emit(MainEvent.RequestReview)
     preferenceRepository.hide()
     closeConnectionFeedback(
         ipAddressNotEmpty,

@@ -11,7 +11,7 @@ public final class CheckAdvertiseOnConnectLambda extends jc.i_2 implements pc.p_
         hc.d_2 continuation = (hc.d_2) continuationArg;
         // The new instance is built and then discarded.
         new CheckAdvertiseOnConnectLambda(continuation);
-        dc.m_2 unit = dc.m_2.a;
+        kotlin.Unit unit = dc.m_2.a;
         // Unit is passed to c1.b_2.p, and Unit is returned whether or not that call throws.
         c1.b_2.p(unit);
         return unit;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 import vpn.VpnConnectionState
 
-private suspend fun MainViewModel.checkVpnState() {
+suspend fun MainViewModel.checkVpnState() {
     // The state is resolved only once; any value other than UNDEFINED means it is already known.
     if (state.value.vpnState != VpnConnectionState.UNDEFINED)
         return
     val name = backend
-        .runningTunnelNames()
+        .runningTunnelNames
         .firstOrNull()
     // RUNNING is restored only when the backend reports a running tunnel and the service still
     // holds one; the name itself is not compared with that tunnel.
@@ -26,13 +26,13 @@ private suspend fun MainViewModel.checkVpnState() {
                 vpnState = VpnConnectionState.RUNNING,
                 vpnServer = this,
                 vpnStartTime = startTime,
-                country = country,
+                connectionCountry = country,
                 selectedCountry = country,
-                animationState = 3,
+                progress = 3,
             )
             featureAvailableRepository.setState(VpnConnectionState.RUNNING)
-            country?.connectTime?.let {
-                countryRepository.connectTime(it)
+            country?.id?.let {
+                countryRepository.save(it)
             }
             meRepository.setAds(!isActive)
             startConnectJob()

@@ -18,7 +18,7 @@ suspend fun collectConfigCoroutine(model: MainViewModel) {
         model.configRepository.configFlow(),
         model.userSessionRepository.featureStateFlow(),
         model.locationRepository.userFlow(),
-        transform = { config: ClientConfigEntity, state: FeatureState, user: User ->
+        transform = { config: ClientConfigEntity, state: FeatureState, user: User? ->
             // Определяем showGiftAvailable, используя переданный state напрямую
             val allowGift = !k2_2.C(user) && config.giftAvailable && (
                     state.startAds in FeatureState.TERMINAL_STATES &&
@@ -32,34 +32,34 @@ suspend fun collectConfigCoroutine(model: MainViewModel) {
 
 
             model.mutableState.value = model.mutableState.value.copy(
-                showGiftAvailable = allowGift,
-                showAdOnMain = !k2_2.C(user) && s50.k(config.showADMainBanner),
-                selectedAdProvider = config.defaultAdsProvider,
-                showAdOnDisconnect = config.showADMainInterstitialConnect,
-                showAdOnHappens = config.showADMainInterstitialDisconnect,
-                purchaseEnabled = config.purchasesAvailable,
-                weightPrimary = config.weightPrimary,
-                weightSecondary = config.weightSecondary,
-                weightTertiary = config.weightTertiary,
+                isGiftAvailable = allowGift,
+                showMainBanner = !k2_2.C(user) && s50.k(config.showADMainBanner),
+                adsProvider = config.defaultAdsProvider,
+                adMainInterstitialConnect = config.showADMainInterstitialConnect,
+                adMainInterstitialDisconnect = config.showADMainInterstitialDisconnect,
+                isPurchasesAvailable = config.purchasesAvailable,
+                showConnectionRate = config.showConnectionRate,
+                minAverageConnectionRateForStore = config.minAverageConnectionRateForStore,
+                connectionRatesCountForStore = config.connectionRatesCountForStore,
             )
             model.settingsJob?.cancel()
 
             with(model.logEntries) {
                 // The list is rebuilt on every emission, so the gift item always comes first.
                 clear()
-                if (allowGift) add(ItemInfo.GetGiftItem)
+                if (allowGift) add(ItemInfo.GetGiftItem.INSTANCE)
 
                 if (config.purchasesAvailable) {
                     AppConstants.sharedState
                 }
-                add(ItemInfo.ShareLinkItem)
+                add(ItemInfo.ShareLinkItem.INSTANCE)
 
                 // ShareLinkItem is always added, so the size is at least 1.
                 when (size) {
                     // A single item is set directly; with two or more, updateState receives the
                     // first.
                     1 -> model.mutableState.value = model.state.value.copy(
-                        leftTopEnd = first()
+                        topBarActionItem = first()
                     )
                     in 2..Int.MAX_VALUE -> model.updateState(newState = first())
                     else -> {}

@@ -6,8 +6,8 @@ suspend fun collectVpnStatisticsCoroutine(model: MainViewModel) {
     model.vpnService.statisticsFlow.collect {
         // Null statistics reset both counters to zero.
         model.mutableState.value = model.mutableState.value.copy(
-            upload = it?.sumFirst() ?: 0L,
-            download = it?.sumSecond() ?: 0L
+            totalTx = it?.sumFirst() ?: 0L,
+            totalRx = it?.sumSecond() ?: 0L
         )
     }
 }

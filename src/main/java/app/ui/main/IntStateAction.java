@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import dc.Unit;
+import kotlin.Unit;
 import h0.k1_2;
 import pc.Function1;
 import qc.Lambda;

@@ -5,12 +5,12 @@ import ms.ksyste.hsvpn.R;
 /**
  * A menu entry given by a string resource for its title and a drawable for its icon.
  */
-public abstract class ItemInfo {
+public abstract class ItemInfo extends p0_2 {
     public final int titleRes;
 
     public final int iconRes;
 
-    public ItemInfo(int title, int icon) {
+    public ItemInfo(int title, int icon) { super(title, icon);
         this.titleRes = title;
         this.iconRes = icon;
     }

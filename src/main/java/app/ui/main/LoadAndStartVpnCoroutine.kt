@@ -5,7 +5,7 @@ import app.resource.Resource
 import app.reward.FeatureState
 import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
-import tunnel.VpnConnectionState
+import vpn.VpnConnectionState
 
 class LoadAndStartVpnCoroutine(private val viewModel: MainViewModel) {
 
@@ -14,8 +14,8 @@ class LoadAndStartVpnCoroutine(private val viewModel: MainViewModel) {
         // With no ad load attempt recorded, the start is skipped and state is left as it was.
         if (showAdsAttempt == FeatureState.LoadState.NO_LOAD_ATTEMPT) return
 
-        mutableState.value = state.value.copy(vpnConnectionState = VpnConnectionState.START_PENDING)
-        featureAvailableRepository.saveState(VpnConnectionState.START_PENDING)
+        mutableState.value = state.value.copy(vpnState = VpnConnectionState.START_PENDING)
+        featureAvailableRepository.setState(VpnConnectionState.START_PENDING)
         // Cancelling first leaves only one load job running across repeated starts.
         disconnectJob?.cancel()
         disconnectJob = viewModelScope.launch {
@@ -29,8 +29,8 @@ class LoadAndStartVpnCoroutine(private val viewModel: MainViewModel) {
                     is Resource.Error -> {
                         // On error, UI state and the repository both go back to STOPPED before the
                         // job handle is dropped.
-                        mutableState.value = state.value.copy(vpnConnectionState = VpnConnectionState.STOPPED)
-                        featureAvailableRepository.saveState(VpnConnectionState.STOPPED)
+                        mutableState.value = state.value.copy(vpnState = VpnConnectionState.STOPPED)
+                        featureAvailableRepository.setState(VpnConnectionState.STOPPED)
                         disconnectJob?.cancel()
                         disconnectJob = null
                     }

@@ -6,7 +6,7 @@ import app.util.ErrorMessages
 import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.source.local.entity.SettingsEntity
 import ms.ksyste.hsvpn.source.remote.clientid.dto.GetConnectionResponseDto
-import ms.ksyste.hsvpn.source.remote.clientid.dto.toDomain
+import ms.ksyste.hsvpn.source.remote.clientid.dto.GetConnectionDtoKt
 import ms.ksyste.hsvpn.ui.activity.Message
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 import timing.CodedException
@@ -25,7 +25,7 @@ class LoadConnectionCoroutine(
             is Resource.Idle -> return
             is Resource.Error -> {
                 Log.d(logTag, "loadConnection: $connection")
-                connection.details?.let { details ->
+                connection.detailError?.let { details ->
                     Log.d(logTag, "loadConnection: error details: $details")
                     // Only code 31 reaches the user, as an error message with isInfiniteShow set.
                     // Other codes, and errors without details, produce no message.
@@ -33,14 +33,14 @@ class LoadConnectionCoroutine(
                         val title = resourceRepository.getStringResource(R.string.app_error_peer_not_found_title)
                         val message = details.message
                         eventChannel.emit(
-                            SignInUiState.ShowMessage(
+                            MainEvent.Log(
                                 Message(
-                                    type = "error",
-                                    title = title,
-                                    message = message,
-                                    isInfiniteShow = true,
-                                    imageUrl = R.color.alert,
-                                    backgroundTintId = R.color.alert
+                                    "error",
+                                    title,
+                                    message,
+                                    true, null, null,
+                                    R.color.alert,
+                                    R.color.alert, 0
                                 )
                             )
                         )
@@ -51,12 +51,12 @@ class LoadConnectionCoroutine(
                 try {
                     val config = connection.data
                     if (config != null) {
-                        val vpnServer = config.toDomain("HS_VPN_Server")
+                        val vpnServer = GetConnectionDtoKt.toDomain(config, "HS_VPN_Server")
                         // One copy sets connection time, country, server and features together, so
                         // they arrive in a single state update.
                         mutableState.value = state.value.copy(
-                            connectionAt = System.currentTimeMillis(),
-                            serverCountry = toConnectionInfo(countryRepository.getCountryById(config.serverDto.countryId)),
+                            vpnStartTime = System.currentTimeMillis(),
+                            connectionCountry = toConnectionInfo(countryRepository.getCountryById(config.serverDto.countryId)),
                             vpnServer = vpnServer,
                             features = buildList {
                                 // The no-ads feature is listed whenever the server sends the flag

@@ -1,7 +1,7 @@
 package app.ui.main
 
-import app.data.Resource
-import app.vpn.VpnConnectionState
+import app.resource.Resource
+import vpn.VpnConnectionState
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 
 /**
@@ -18,8 +18,8 @@ suspend fun MainViewModel.loadMyIpJob() {
                         ?.let { response ->
                             mutableState.value =
                                 state.value.copy(
-                                    myIp = response.ipAddress,
-                                    connectionStage = 3,
+                                    ipAddress = response.ipAddress,
+                                    progress = 3,
                                 )
                         }
                 }

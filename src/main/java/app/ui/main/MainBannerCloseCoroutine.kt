@@ -4,5 +4,5 @@ import ms.ksyste.hsvpn.ui.main.MainViewModel
 
 suspend fun mainBannerCloseCoroutine(viewModel: MainViewModel) {
     // Only hides the banner; the next config emission sets it again.
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(showAdOnMain = false)
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(showMainBanner = false)
 }

@@ -3,7 +3,7 @@ package app.ui.main
 import android.content.Intent
 import android.net.VpnService
 import androidx.lifecycle.viewModelScope
-import app.vpn.VpnConnectionState
+import vpn.VpnConnectionState
 import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 
@@ -13,21 +13,21 @@ suspend fun MainViewModel.mainClickJob() {
     val intent: Intent? = VpnService.prepare(vpnService.context)
     if (intent != null) {
         // Запрашиваем разрешение (VPN Permission Dialog)
-        eventChannel.emit(SignInUiState.RequestVpnPermission(intent))
+        eventChannel.emit(MainEvent.LaunchIntent(intent))
     } else {
         // Если разрешение уже выдано, запускаем или останавливаем VPN
         when (state.value.vpnState) {
-            VpnConnectionState.DISCONNECTED, VpnConnectionState.DISCONNECTING -> {
+            VpnConnectionState.RUNNING -> {
                 launchDisconnect()
             }
 
-            VpnConnectionState.CONNECTED -> {
+            VpnConnectionState.STOPPED, VpnConnectionState.UNDEFINED -> {
                 viewModelScope.launch { loadAndStartVpn() }
             }
 
             // Taps while CONNECTING or RUNNING are ignored, so one connection attempt cannot start
             // twice.
-            VpnConnectionState.CONNECTING, VpnConnectionState.RUNNING -> {
+            VpnConnectionState.START_PENDING -> {
             }
         }
     }

@@ -98,7 +98,7 @@ public final class MainScreenKt {
         // Launches the intents carried by MainEvent.LaunchIntent. Its result goes to
         // VpnPermissionCallback.
         b.j_2 intentLauncher = b.f_2.t(new d.d_2(), new VpnPermissionCallback(), c);
-        d.c_2 permissionContract = new d.c_2();
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
         c.e(1157296644);
         // The callback is rebuilt when J reports a different notificationsAllowed holder.
         // Otherwise the stored instance is reused, so the launcher keeps a stable callback.
@@ -306,7 +306,7 @@ public final class MainScreenKt {
                     s0.f_2.a_2 base = s0.f_2.a_2.D;
                     s0.f_2 topBarWidth = h1_2.e(base);
                     u0_2 contentDimensions = DimensionsKt.LocalDimensions;
-                    ProfileTopBar.TopBar(j2.n.a(k2_2.x(topBarWidth,
+                    ProfileTopBar.ProfileTopBar(j2.n.a(k2_2.x(topBarWidth,
                             ((Dimensions) content.B(contentDimensions)).horizontalPadding, 0.0F,
                             ((Dimensions) content.B(contentDimensions)).horizontalPadding, 0.0F, 10), topBarRef,
                             BottomConstraint.INSTANCE), (a3_2) uiState, new NavigateToSettings(navController),
@@ -339,7 +339,7 @@ public final class MainScreenKt {
                         content.D(buttonConstraint);
                     }
                     content.H();
-                    ConnectionButtonScreen.ConnectionButton(j2.n.a(base, connectButtonRef,
+                    ConnectionButtonScreen.MainConnectionButton(j2.n.a(base, connectButtonRef,
                             (pc.l_2) buttonConstraint), true, (a3_2) uiState, new RefreshVpnState(viewModel), content,
                             48, 0);
                     content.e(511388516);

@@ -15,7 +15,7 @@ public final class NavigateToSettings extends qc.n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        String route = ScreenRoute.ProfileScreen.INSTANCE.route;
+        String route = ScreenRoute.ProfileScreen.instance.route;
         b4.k_2.k(navController, route, null, 6);
         return dc.m_2.a;
     }

@@ -268,7 +268,7 @@ public final class RatingDialogContent extends qc.n implements pc.p_2 {
                     composer.D(onSelect);
                 }
                 composer.H();
-                MainScreenKt.RatingItem(index, selected, (pc.l_2) onSelect, composer, 0, 0);
+                MainScreenKt.RatingStar(index, selected, (pc.l_2) onSelect, composer, 0, 0);
             }
             // This chain closes the groups of the rating row, column, inner box and outer box in
             // reverse order of opening; adding or removing a container needs matching changes

@@ -3,7 +3,7 @@ package app.ui.main
 import java.util.concurrent.TimeUnit
 import androidx.lifecycle.viewModelScope
 import app.util.toTimePart
-import app.vpn.VpnConnectionState
+import vpn.VpnConnectionState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
@@ -28,7 +28,7 @@ suspend fun MainViewModel.readStatisticsJob() {
             TimeUnit.MINUTES.toSeconds(minutes)
 
         mutableState.value = state.value.copy(
-            vpnDurationFormatted = "${hours.toTimePart()}:${minutes.toTimePart()}:${seconds.toTimePart()}",
+            runningTime = "${hours.toTimePart()}:${minutes.toTimePart()}:${seconds.toTimePart()}",
         )
 
         // Each tick launches a statistics read without waiting for the previous one.

@@ -1,10 +1,10 @@
 package app.ui.main;
 
-import ad.CoroutineScope;
-import c1.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.ads.sp0;
-import dc.Unit;
-import app.coroutine.ctx.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import jc.DebugMetadata;
 import jc.SuspendLambda;
 import kotlinx.coroutines.flow.w0_2;
@@ -28,9 +28,9 @@ public final class ReadVpnStatisticsJob extends SuspendLambda implements Functio
             w0_2 stateFlow = mainViewModel.mutableState;
             // Mask 16777167 is all 24 bits minus 16 and 32, so only totalRx and totalTx take the
             // new statistics. The other arguments are ignored.
-            stateFlow.setValue(ViewState.copy$default((ViewState) stateFlow.getValue(), false, null, null, null, stats.getTotalRx(), stats.getTotalTx(), null, null, null, null, null, 0, null, null, false, null, 0.0d, 0.0d, false, false, false, 0.0d, 0.0d, 0.0d, 16777167));
+            stateFlow.setValue(ViewState.copy$default((ViewState) stateFlow.getValue(), false, null, null, null, stats.sumFirst(), stats.sumSecond(), null, null, null, null, null, 0, null, null, false, null, 0.0d, 0.0d, false, false, false, 0.0d, 0.0d, 0.0d, 16777167));
             // Look up the IP address once traffic is flowing and none is known yet.
-            if (((ViewState) mainViewModel.state.getValue()).ipAddress.length() == 0 && stats.getTotalRx() > 0L) {
+            if (((ViewState) mainViewModel.state.getValue()).ipAddress.length() == 0 && stats.sumFirst() > 0L) {
                 // Repeats on every run while ipAddress stays empty and totalRx is above 0.
                 c1.c_2.j(sp0.h(mainViewModel), null, 0, new LoadMyIpJob(mainViewModel, null), 3);
             }

@@ -1,7 +1,7 @@
 package app.ui.main
 
 import kotlinx.coroutines.flow.catch
-import app.data.Resource
+import app.resource.Resource
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 
 suspend fun MainViewModel.shareLinkJob() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 import vpn.VpnConnectionState
 
-private suspend fun MainViewModel.startVpn() {
+suspend fun MainViewModel.startVpn() {
     // Without a selected server the function returns before the tunnel, backend or state is
     // touched.
     val server = state.value.vpnServer ?: return
@@ -18,7 +18,7 @@ private suspend fun MainViewModel.startVpn() {
     mutableState.value = mutableState.value.copy(
         vpnState = VpnConnectionState.RUNNING,
         vpnStartTime = vpnStartTime,
-        animationState = 2,
+        progress = 2,
     )
     countryRepository.save(server.countryId)
     featureAvailableRepository.setState(VpnConnectionState.RUNNING)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.ui.main.MainViewModel
 import vpn.VpnConnectionState
 
-private suspend fun MainViewModel.stopVpn() {
+suspend fun MainViewModel.stopVpn() {
     vpnService.apply {
         (state.value.vpnServer ?: tunnel)?.apply {
             backend.setState(this, Tunnel.State.DOWN, config)
@@ -35,9 +35,9 @@ private suspend fun MainViewModel.stopVpn() {
         vpnState = VpnConnectionState.STOPPED,
         ipAddress = "",
         vpnStartTime = null,
-        stopTime = System.currentTimeMillis(),
-        duration = "",
-        animationState = 1,
+        vpnDisconnectTime = System.currentTimeMillis(),
+        runningTime = "",
+        progress = 1,
     )
     featureAvailableRepository.setState(VpnConnectionState.STOPPED)
     // Clears the country that startVpn saved for the session.
@@ -46,7 +46,7 @@ private suspend fun MainViewModel.stopVpn() {
     meRepository.setAds(true)
 
     userSessionRepository.getUser().run {
-        if (!k2_2.C(this) && s50.k(state.value.progress)) {
+        if (!k2_2.C(this) && s50.k(state.value.adMainInterstitialDisconnect)) {
             meRepository.showRating()
         }
     }

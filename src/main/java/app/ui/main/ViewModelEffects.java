@@ -28,7 +28,7 @@ public final class ViewModelEffects extends jc.i_2 implements pc.p_2 {
     @Override
     public final Object i(Object result) {
         c1.b_2.p(result);
-        ad.g0_2 coroutineScope = (ad.g0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlinx.coroutines.flow.i0_2 events = viewModel.events;
         EffectHandler handler = new EffectHandler(intentLauncher, context, onMessage, tag, startTime, endTime,
                 isConnected, showRating, null);

@@ -40,7 +40,7 @@ public final class ViewState {
     public final VpnConnectionState vpnState;
     public final long totalRx;
     public final long totalTx;
-    public final TopBarActionItem topBarActionItem;
+    public final ItemInfo topBarActionItem;
     public final boolean switchState;
 
     /**
@@ -102,7 +102,7 @@ public final class ViewState {
      * hashCode calls hashCode on vpnState, features and adsProvider with no null test. The other
      * object fields may be null.
      */
-    public ViewState(boolean switchState, VpnServer vpnServer, VpnConnectionState vpnState, String ipAddress, long totalRx, long totalTx, Long vpnStartTime, Long vpnDisconnectTime, String runningTime, Country selectedCountry, Country connectionCountry, int progress, TopBarActionItem topBarActionItem, List<Feature> features, boolean showMainBanner, AdsProvider adsProvider, double adMainInterstitialConnect, double adMainInterstitialDisconnect, boolean isGiftAvailable, boolean isPurchasesAvailable, boolean isActionLoading, double showConnectionRate, double minAverageConnectionRateForStore, double connectionRatesCountForStore) {
+    public ViewState(boolean switchState, VpnServer vpnServer, VpnConnectionState vpnState, String ipAddress, long totalRx, long totalTx, Long vpnStartTime, Long vpnDisconnectTime, String runningTime, Country selectedCountry, Country connectionCountry, int progress, ItemInfo topBarActionItem, List<Feature> features, boolean showMainBanner, AdsProvider adsProvider, double adMainInterstitialConnect, double adMainInterstitialDisconnect, boolean isGiftAvailable, boolean isPurchasesAvailable, boolean isActionLoading, double showConnectionRate, double minAverageConnectionRateForStore, double connectionRatesCountForStore) {
         Intrinsics.f("vpnState", vpnState);
         Intrinsics.f("ipAddress", ipAddress);
         Intrinsics.f("runningTime", runningTime);
@@ -136,7 +136,7 @@ public final class ViewState {
     }
 
     // Each bit of mask keeps the corresponding field of viewState instead of the passed value.
-    public static ViewState copy$default(ViewState viewState, boolean switchState, VpnServer vpnServer, VpnConnectionState vpnState, String ipAddress, long totalRx, long totalTx, Long vpnStartTime, Long vpnDisconnectTime, String runningTime, Country selectedCountry, Country connectionCountry, int progress, TopBarActionItem topBarActionItem, ArrayList features, boolean showMainBanner, AdsProvider adsProvider, double adMainInterstitialConnect, double adMainInterstitialDisconnect, boolean isGiftAvailable, boolean isPurchasesAvailable, boolean isActionLoading, double showConnectionRate, double minAverageConnectionRateForStore, double connectionRatesCountForStore, int mask) {
+    public static ViewState copy$default(ViewState viewState, boolean switchState, VpnServer vpnServer, VpnConnectionState vpnState, String ipAddress, long totalRx, long totalTx, Long vpnStartTime, Long vpnDisconnectTime, String runningTime, Country selectedCountry, Country connectionCountry, int progress, ItemInfo topBarActionItem, ArrayList features, boolean showMainBanner, AdsProvider adsProvider, double adMainInterstitialConnect, double adMainInterstitialDisconnect, boolean isGiftAvailable, boolean isPurchasesAvailable, boolean isActionLoading, double showConnectionRate, double minAverageConnectionRateForStore, double connectionRatesCountForStore, int mask) {
         // Bit n, counted from 0, selects the nth field in constructor order: 1 is switchState, 16
         // is totalRx, 32 is totalTx, up to 8388608 for connectionRatesCountForStore. Setting all
         // 24 bits, 16777215, copies viewState unchanged.
@@ -152,7 +152,7 @@ public final class ViewState {
         Country newSelectedCountry = (mask & 512) != 0 ? viewState.selectedCountry : selectedCountry;
         Country newConnectionCountry = (mask & 1024) != 0 ? viewState.connectionCountry : connectionCountry;
         int newProgress = (mask & 2048) != 0 ? viewState.progress : progress;
-        TopBarActionItem newTopBarActionItem = (mask & 4096) != 0 ? viewState.topBarActionItem : topBarActionItem;
+        ItemInfo newTopBarActionItem = (mask & 4096) != 0 ? viewState.topBarActionItem : topBarActionItem;
         // features arrives as an ArrayList, but the kept value can be any List, so the result may
         // hold either.
         List newFeatures = (mask & 8192) != 0 ? viewState.features : features;

@@ -18,7 +18,7 @@ internal suspend fun UserRepositoryImpl.GoogleLoginFlow(
     val response = api.social(
         SocialRequestDto(
             provider = "google",
-            accessToken = accessToken,
+            token = accessToken,
             clientId = clientId,
             deviceName = ApiHeaders.deviceName(),
         ),

@@ -19,7 +19,7 @@ internal suspend fun UserRepositoryImpl.LoginFlow(
 
     val response = api.login(
         LoginRequest(
-            username = username,
+            login = username,
             password = password,
             clientId = clientId,
             deviceName = ApiHeaders.deviceName(),

@@ -11,7 +11,7 @@ internal suspend fun UserRepositoryImpl.LongTokenLoginFlow(
 ) {
     collector.emit(Resource.Loading)
 
-    val token = tokenStorage.getLongToken()
+    val token = tokenStorage.getToken()
     // Null or empty stored long token fails at once, with no network request.
     if (token.isNullOrEmpty()) {
         collector.emit(Resource.Error())

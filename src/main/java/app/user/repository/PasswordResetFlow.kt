@@ -7,19 +7,19 @@ import ms.ksyste.hsvpn.source.remote.dto.PasswordResetRequestDto
 
 internal suspend fun UserRepositoryImpl.PasswordResetFlow(
     collector: FlowCollector<Resource<Unit?>>,
-    email: String,
-    code: String,
-    newPassword: String,
-    confirmPassword: String,
+    token: String,
+    password: String,
+    clientId: String,
+    deviceName: String,
 ) {
     collector.emit(Resource.Loading)
 
     val response = api.passwordReset(
         PasswordResetRequestDto(
-            email = email,
-            code = code,
-            newPassword = newPassword,
-            confirmPassword = confirmPassword,
+            token = token,
+            password = password,
+            clientId = clientId,
+            deviceName = deviceName,
         ),
     )
 

@@ -18,7 +18,7 @@ internal suspend fun UserRepositoryImpl.RegisterFlow(
     // Registration reuses LoginRequest, including the device name.
     val response = api.register(
         LoginRequest(
-            username = username,
+            login = username,
             password = password,
             clientId = clientId,
             deviceName = ApiHeaders.deviceName(),

@@ -2,14 +2,14 @@ package app.user.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import ms.ksyste.hsvpn.repository.user.UserRepositoryImpl
+import app.user.repository.UserRepositoryImpl
 import ms.ksyste.hsvpn.source.remote.dto.SendResetLinkEmailRequestDto
-import resource.Resource
-import util.toErrorResource
+import app.resource.Resource
+import app.util.toError
 
 internal suspend fun UserRepositoryImpl.sendResetLinkEmail(
     email: String
-) : Flow<Resource<Unit>> = flow {
+) : Flow<Resource<Unit?>> = flow {
 
     // Loading goes out before the request, so collectors can show progress; the flow then ends
     // with exactly one result.
@@ -23,7 +23,7 @@ internal suspend fun UserRepositoryImpl.sendResetLinkEmail(
         // The payload is Unit, so success carries null.
         emit(Resource.Success(null))
     } else {
-        emit(toErrorResource(response))
+        emit(response.toError())
     }
 
 }

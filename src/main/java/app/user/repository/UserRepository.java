@@ -11,25 +11,25 @@ import ms.ksyste.hsvpn.source.local.entity.User;
 public interface UserRepository {
     dd.j_2 getUserState();
 
-    k0_2 observeUser();
+    kotlinx.coroutines.flow.Flow observeUser();
 
-    k0_2 login(String str, String str2);
+    kotlinx.coroutines.flow.Flow login(String str, String str2);
 
-    k0_2 register(String str, String str2, String str3);
+    kotlinx.coroutines.flow.Flow register(String str, String str2, String str3);
 
-    k0_2 getPeers(String str);
+    kotlinx.coroutines.flow.Flow getPeers(String str);
 
-    k0_2 changePassword(String str, String str2);
+    kotlinx.coroutines.flow.Flow changePassword(String str, String str2);
 
-    Object getUser(hc.d_2<? super User> continuation);
+    Object getUser(kotlin.coroutines.Continuation<? super User> continuation);
 
-    Object saveToken(String str, hc.d_2<? super dc.m_2> continuation);
+    Object saveToken(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    k0_2 updateUser(String str, String str2, String str3);
+    kotlinx.coroutines.flow.Flow updateUser(String str, String str2, String str3);
 
-    k0_2 createPeer(String str, String str2, String str3, String str4);
+    kotlinx.coroutines.flow.Flow createPeer(String str, String str2, String str3, String str4);
 
-    k0_2 updatePeer(String str, String str2, String str3, String str4, String str5);
+    kotlinx.coroutines.flow.Flow updatePeer(String str, String str2, String str3, String str4, String str5);
 
-    k0_2 deletePeer(String str);
+    kotlinx.coroutines.flow.Flow deletePeer(String str);
 }

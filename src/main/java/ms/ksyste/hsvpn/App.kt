@@ -15,7 +15,7 @@ import app.clientstore.RemoteApi
 import app.dbobserver.FlowProvider
 import app.fbtoken.AuthTokenRepository
 import app.inject.BaseApplication
-import app.referral.ReferralRepository
+import referral.ReferralRepository
 import app.reward.AdRepository
 import app.reward.FeatureState
 import com.google.firebase.FirebaseApp
@@ -28,11 +28,11 @@ import kotlinx.coroutines.launch
 
 class App : BaseApplication(), Application.ActivityLifecycleCallbacks, n {
 
-    private var currentActivity: Activity? = null
+    var currentActivity: Activity? = null
     var adState: AdMobsResult? = null
 
     // Shows the app-open ad only when an activity has focus and ads finished loading
-    private fun showAdIfFocused() {
+    fun showAdIfFocused() {
         // Without a tracked activity or a finished ad load there is nothing to show, so return
         // early.
         val activity = currentActivity ?: return
@@ -79,7 +79,7 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, n {
         // Holds the most recently created activity, replaced on each creation.
         currentActivity = activity
 
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch { app.inject.StartAdsLoader(this@App).checkAndLoadStartAds()
         }
     }
 
@@ -111,7 +111,7 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, n {
         // Collecting keeps messageFlow active for as long as externalScope lives; values are
         // discarded.
         externalScope.launch {
-            dbObserver.messageFlow.collect { }
+            dbObserver.messageFlow().collect { }
         }
 
         // Only activities created after this call reach the callbacks.
@@ -138,13 +138,13 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, n {
 
 
         FirebaseMessaging.getInstance().token.c {
-            externalScope.launch {
+            externalScope.launch { if (it.isSuccessful) app.inject.SendFbTokenTask(this@App, it.result as String).run()
             }
         }
-        CoroutineScope(Dispatchers.Default).launch {
+        CoroutineScope(Dispatchers.Default).launch { app.inject.AdvertisementInitTask(this@App).run()
         }
 
-        externalScope.launch {
+        externalScope.launch { app.inject.ObserveVpnStateTask(this@App).run()
         }
     }
 

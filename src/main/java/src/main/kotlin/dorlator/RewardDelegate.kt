@@ -5,7 +5,7 @@ import app.clientstore.RemoteApi
 import app.dbobserver.DbObserver
 import app.events.EventSource
 import app.session.Session
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class RewardDelegate(
     override fun isRewardMessage(messageData: String) = messageData.contains("reward")
 
     override suspend fun handle(messageData: String) {
-        val rewardMessage = AppConstants.gson.fromJson(messageData, RewardMessageDto::class.java) ?: return
+        val rewardMessage = AppConstants.sharedState.gson.fromJson(messageData, RewardMessageDto::class.java) ?: return
         // first() throws if the message has no items, so a reward message needs at least one item.
         val rewardPath = "/reward/${rewardMessage.message}/${rewardMessage.items.first().title}"
 
@@ -40,10 +40,10 @@ class RewardDelegate(
             // id.
             if (!userToken.isNullOrBlank()) {
                 // Collecting is what runs the cold fetch flow. The results themselves are dropped.
-                meRepository.fetchUserByToken(userToken).collect(DiscardCollector)
+                meRepository.getUserMe(userToken).collect(DiscardCollector)
             } else {
                 val ip = clientIdRepository.fetchClientId()
-                meRepository.fetchUserByClientId(ip).collect(ResultDiscardCollector)
+                meRepository.getClientMe(ip).collect(DiscardCollector)
             }
         }
     }

@@ -7,4 +7,9 @@ package com.google.android.gms.internal.ads;
 public final class DbUtil {
     private DbUtil() {
     }
+
+    /** Room: DBUtil.query(db, query, maybeCopy); the cursor is handed back as SQLite gives it. */
+    public static android.database.Cursor query(db.Database db, db.SqlQuery query, boolean maybeCopy) {
+        return db.query(query, null);
+    }
 }

@@ -7,4 +7,13 @@ package com.google.android.gms.internal.ads;
 public final class b00 {
     private b00() {
     }
+
+    /** ConstraintLayout: HorizontalAnchorable.linkTo(anchor, margin)$default; records nothing (no layout). */
+    public static void l(j2.i_2.a_2 anchorable, j2.i_2.a_2 anchor, float margin, int mask) {
+    }
+
+    /** kotlinx.coroutines.SupervisorJob(): a job whose children fail on their own. */
+    public static ad.d2_2 c() {
+        return new ad.d2_2(null);
+    }
 }

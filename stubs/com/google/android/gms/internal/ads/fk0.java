@@ -7,4 +7,9 @@ package com.google.android.gms.internal.ads;
 public final class fk0 {
     private fk0() {
     }
+
+    /** Compose UI: colorResource(id), an ARGB colour from the app's resources. */
+    public static long g(int id, Object composer) {
+        return renderer.Units.colorResource(id);
+    }
 }

@@ -7,4 +7,9 @@ package com.google.android.gms.internal.ads;
 public final class sp0 {
     private sp0() {
     }
+
+    /** androidx.lifecycle.viewModelScope: the scope cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope h(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

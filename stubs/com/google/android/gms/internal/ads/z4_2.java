@@ -7,4 +7,9 @@ package com.google.android.gms.internal.ads;
 public final class z4_2 {
     private z4_2() {
     }
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value). */
+    public static <T> kotlinx.coroutines.flow.w0_2<T> b(T value) {
+        return kotlinx.coroutines.flow.w0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.local.dao.ClientConfigDao;
 import app.local.dao.ClientConfigDaoImpl;
-import dao.CountryDao;
+import app.local.dao.CountryDao;
 import app.local.dao.CountryDaoImpl;
 import app.local.dao.FeedbackConnectionDao;
 import app.local.dao.FeedbackConnectionDaoImpl;
 import app.local.dao.MessageDao;
 import app.local.dao.MessageDaoImpl;
-import dao.PurchaseDao;
+import app.local.dao.PurchaseDao;
 import app.local.dao.PurchaseDaoImpl;
 import app.local.dao.PurchaseFeatureDao;
 import app.local.dao.PurchaseFeatureDaoImpl;
 import app.local.dao.SettingsDao;
 import app.local.dao.SettingsDaoImpl;
-import dao.SubscriptionDao;
+import app.local.dao.SubscriptionSyncDao;
 import app.local.dao.SubscriptionDaoImpl;
 import app.local.dao.UserDao;
 import app.local.dao.UserDaoImpl;
@@ -345,7 +345,7 @@ public final class AppDb_Impl extends AppDb {
         map.put(ClientConfigDao.class, Collections.emptyList());
         map.put(PurchaseDao.class, Collections.emptyList());
         map.put(PurchaseFeatureDao.class, Collections.emptyList());
-        map.put(SubscriptionDao.class, Collections.emptyList());
+        map.put(SubscriptionSyncDao.class, Collections.emptyList());
         map.put(UserDao.class, Collections.emptyList());
         map.put(SettingsDao.class, Collections.emptyList());
         map.put(FeedbackConnectionDao.class, Collections.emptyList());
@@ -372,7 +372,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public MessageDao getMessageDao() {
+    public MessageDao messageDao() {
         MessageDaoImpl messageDaoImpl;
         if (this.messageDao != null) {
             return this.messageDao;
@@ -393,7 +393,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public ClientConfigDao getClientConfigDao() {
+    public ClientConfigDao clientConfigDao() {
         ClientConfigDaoImpl clientConfigDaoImpl;
         if (this.clientConfigDao != null) {
             return this.clientConfigDao;
@@ -412,7 +412,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public PurchaseDao getPurchaseDao() {
+    public PurchaseDao cleanupDao() {
         PurchaseDaoImpl purchaseDaoImpl;
         if (this.purchaseDao != null) {
             return this.purchaseDao;
@@ -431,7 +431,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public FeedbackConnectionDao getFeedbackConnectionDao() {
+    public FeedbackConnectionDao feedbackConnectionDao() {
         FeedbackConnectionDaoImpl feedbackConnectionDaoImpl;
         if (this.feedbackConnectionDao != null) {
             return this.feedbackConnectionDao;
@@ -450,7 +450,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public CountryDao getCountryDao() {
+    public CountryDao subscriptionDao() {
         CountryDaoImpl countryDaoImpl;
         if (this.countryDao != null) {
             return this.countryDao;
@@ -469,7 +469,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public PurchaseFeatureDao getPurchaseFeatureDao() {
+    public PurchaseFeatureDao purchaseFeatureDao() {
         PurchaseFeatureDaoImpl purchaseFeatureDaoImpl;
         if (this.purchaseFeatureDao != null) {
             return this.purchaseFeatureDao;
@@ -488,7 +488,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public SettingsDao getSettingsDao() {
+    public SettingsDao settingsDao() {
         SettingsDaoImpl settingsDaoImpl;
         if (this.settingsDao != null) {
             return this.settingsDao;
@@ -507,7 +507,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public SubscriptionDao getSubscriptionDao() {
+    public SubscriptionSyncDao subscriptionSyncDao() {
         SubscriptionDaoImpl subscriptionDaoImpl;
         if (this.subscriptionDao != null) {
             return this.subscriptionDao;
@@ -526,7 +526,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // ms.ksyste.hsvpn.source.local.AppDb
-    public UserDao getUserDao() {
+    public UserDao userDao() {
         UserDaoImpl userDaoImpl;
         if (this.userDao != null) {
             return this.userDao;

@@ -5,7 +5,7 @@ import bg.f0_2;
 import dg.a_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -21,5 +21,5 @@ public interface CountryApi {
     @o_2("/api/v1/countries/")
     Object loadCountries(
             @a_2 RequestWithClientIdDto request,
-            d_2<? super f0_2<DataDto<List<CountryDto>>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<List<CountryDto>>>> continuation);
 }

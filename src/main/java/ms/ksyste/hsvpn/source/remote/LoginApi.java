@@ -9,7 +9,7 @@ import dg.b_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.clientid.dto.InviteDto;
 import ms.ksyste.hsvpn.source.remote.clientid.dto.InviteRequest;
@@ -33,7 +33,7 @@ public interface LoginApi {
     Object changePassword(
             @i_2("Authorization") String authToken,
             @a_2 ChangePasswordRequestDto request,
-            d_2<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
 
     /**
      * This is the only call here marked b_2, and the only one whose result is not wrapped in
@@ -42,18 +42,18 @@ public interface LoginApi {
     @b_2("/api/v1/user/delete")
     Object deleteUserAccount(
             @i_2("Authorization") String authToken,
-            d_2<? super f0_2<Object>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<Object>> continuation);
 
     @o_2("/api/v1/user/get-invite")
     Object getInvite(
             @i_2("Authorization") String authToken,
             @a_2 InviteRequest inviteRequest,
-            d_2<? super f0_2<DataDto<InviteDto>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<InviteDto>>> continuation);
 
     @o_2("/api/v1/user/login")
     Object login(
             @a_2 LoginRequest request,
-            d_2<? super f0_2<DataDto<LoginResponse>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<LoginResponse>>> continuation);
 
     /**
      * The token travels inside the request object, not under "Authorization" like the signed-in
@@ -62,13 +62,13 @@ public interface LoginApi {
     @o_2("/api/v1/user/login-by-token")
     Object loginByToken(
             @a_2 LoginByTokenRequestDto request,
-            d_2<? super f0_2<DataDto<LoginResponse>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<LoginResponse>>> continuation);
 
     @o_2("/api/v1/user/logout")
     Object logout(
             @i_2("Authorization") String authToken,
             @a_2 RequestWithClientIdDto request,
-            d_2<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
 
     /**
      * The result type is DataDto<Object>, so no field of the response is typed here.
@@ -76,7 +76,7 @@ public interface LoginApi {
     @o_2("/api/v1/user/password-reset")
     Object passwordReset(
             @a_2 PasswordResetRequestDto request,
-            d_2<? super f0_2<DataDto<Object>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Object>>> continuation);
 
     /**
      * register uses the same LoginRequest and LoginResponse as login, so a change to either type
@@ -85,15 +85,15 @@ public interface LoginApi {
     @o_2("/api/v1/user/register")
     Object register(
             @a_2 LoginRequest request,
-            d_2<? super f0_2<DataDto<LoginResponse>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<LoginResponse>>> continuation);
 
     @o_2("/api/v1/user/send-reset-link-email")
     Object sendResetLinkEmail(
             @a_2 SendResetLinkEmailRequestDto request,
-            d_2<? super f0_2<DataDto<SendResetLinkEmailResponseDto>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<SendResetLinkEmailResponseDto>>> continuation);
 
     @o_2("/api/v1/user/social")
     Object social(
             @a_2 SocialRequestDto request,
-            d_2<? super f0_2<DataDto<LoginResponse>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<LoginResponse>>> continuation);
 }

@@ -7,7 +7,7 @@ import dg.f_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.dto.DataDto;
 import ms.ksyste.hsvpn.source.remote.dto.RequestWithClientIdDto;
@@ -21,10 +21,10 @@ public interface MeApi {
     @o_2("/api/v1/client/me")
     Object getMe(
             @a_2 RequestWithClientIdDto request,
-            d_2<? super f0_2<DataDto<UserDto>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<UserDto>>> continuation);
 
     @f_2("/api/v1/user/me")
     Object getMe(
             @i_2("Authorization") String authToken,
-            d_2<? super f0_2<DataDto<UserDto>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<UserDto>>> continuation);
 }

@@ -9,7 +9,7 @@ import dg.f_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface MessagesApi {
     @o_2("/api/v1/client/messages")
     Object getClientMessages(
             @a_2 ClientMessagesRequestDto request,
-            d_2<? super f0_2<DataDto<List<MessageDto>>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<List<MessageDto>>>> continuation);
 
     /**
      * The general scope reuses ClientMessagesRequestDto rather than a type of its own.
@@ -36,34 +36,34 @@ public interface MessagesApi {
     @o_2("/api/v1/general/messages")
     Object getGeneralMessages(
             @a_2 ClientMessagesRequestDto request,
-            d_2<? super f0_2<DataDto<List<MessageDto>>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<List<MessageDto>>>> continuation);
 
     @o_2("/api/v1/user/messages")
     Object getUserMessages(
             @i_2("Authorization") String authToken,
             @a_2 UserMessagesRequestDto request,
-            d_2<? super f0_2<DataDto<List<MessageDto>>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<List<MessageDto>>>> continuation);
 
     /**
      * This is the only call here with no request object, so the continuation is its sole
      * parameter.
      */
     @f_2("/api/v1/general/messages/last-id")
-    Object loadGeneralMessageLastId(d_2<? super f0_2<DataDto<IdDto>>> continuation);
+    Object loadGeneralMessageLastId(kotlin.coroutines.Continuation<? super f0_2<DataDto<IdDto>>> continuation);
 
     @o_2("/api/v1/client/message/view")
     Object markClientMessageAsViewed(
             @a_2 MarkMessageRequest request,
-            d_2<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
 
     @o_2("/api/v1/general/message/view")
     Object markGeneralMessageAsViewed(
             @a_2 MarkMessageRequest request,
-            d_2<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
 
     @o_2("/api/v1/user/message/view")
     Object markUserMessageAsViewed(
             @i_2("Authorization") String authToken,
             @a_2 MarkMessageRequest request,
-            d_2<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
 }

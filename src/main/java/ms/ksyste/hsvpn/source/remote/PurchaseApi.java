@@ -4,7 +4,7 @@ import bg.f0_2;
 
 import dg.f_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ import ms.ksyste.hsvpn.source.remote.dto.PurchaseDto;
  */
 public interface PurchaseApi {
     @f_2("/api/v1/subscriptions/packages")
-    Object getSubscriptionsPackages(d_2<? super f0_2<DataDto<List<PurchaseDto>>>> continuation);
+    Object getSubscriptionsPackages(kotlin.coroutines.Continuation<? super f0_2<DataDto<List<PurchaseDto>>>> continuation);
 }

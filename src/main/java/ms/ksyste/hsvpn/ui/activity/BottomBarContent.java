@@ -14,11 +14,11 @@ import w.h1_2;
 public final class BottomBarContent extends qc.n implements pc.p_2 {
     public final b4.z_2 $navHost;
     public final List<app.navigation.BottomNavItem> $items;
-    public final a3_2<b4.h_2> $screenState;
+    public final a3_2<? extends b4.h_2> $screenState;
     public final qc.a0_2<Toast> $toastRef;
     public final a3_2<MainState> $viewState;
 
-    public BottomBarContent(qc.a0_2<Toast> toastRef, b4.z_2 navHost, List<? extends app.navigation.BottomNavItem> list, a3_2<MainState> viewState, a3_2<b4.h_2> screenState) {
+    public BottomBarContent(qc.a0_2<Toast> toastRef, b4.z_2 navHost, List<? extends app.navigation.BottomNavItem> list, a3_2<MainState> viewState, a3_2<? extends b4.h_2> screenState) {
         super(2);
         this.$toastRef = toastRef;
         this.$navHost = navHost;
@@ -41,7 +41,7 @@ public final class BottomBarContent extends qc.n implements pc.p_2 {
             // names, so the bar stays hidden.
             String str = destination != null ? destination.K : null;
             // The bottom bar is shown only on the messages, settings and main screens.
-            boolean z = !(qc.m_2.a(str, app.navigation.ScreenRoute.MessagesScreen.INSTANCE.route) ? true : qc.m_2.a(str, app.navigation.ScreenRoute.SettingsScreen.INSTANCE.route)) ? qc.m_2.a(str, "main_screen") : true;
+            boolean z = !(qc.m_2.a(str, app.navigation.ScreenRoute.MessagesScreen.instance.route) ? true : qc.m_2.a(str, app.navigation.ScreenRoute.SettingsScreen.instance.route)) ? qc.m_2.a(str, "main_screen") : true;
             qc.a0_2<Toast> toastRef = this.$toastRef;
             // Any toast in the shared reference is cancelled in both branches. It never outlives a
             // change of bottom-bar visibility.

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import adprovider.AdsProviderType;
+import app.model.AdsProvider;
 import app.ads.ActivityAdInit;
 import app.ads.AdPlacement;
 import app.ads.InterstitialListener;
@@ -27,24 +27,24 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
     */
    @Override
    public final Object k0(Object obj, Object controller) {
-      Event event = (Event) obj;
+      MainEvent event = (MainEvent) obj;
       b4.k_2 navHostController = (b4.z_2) controller;
-      int initialAttempt = MainActivity.INITIAL_ATTEMPT;
+      int initialAttempt = 0;
       MainActivity activity = this.activity;
-      boolean isIdle = qc.m_2.a(event, Event.Idle.instance);
+      boolean isIdle = qc.m_2.a(event, MainEvent.Idle.INSTANCE);
       String tag = activity.tag;
       if (!isIdle) {
          LinkedHashMap callbacks = activity.callbacks;
-         if (event instanceof Event.LoadRewardView) {
-            Event.LoadRewardView loadRewardViewEvent = (Event.LoadRewardView) event;
-            boolean forceReload = loadRewardViewEvent.forceReload;
+         if (event instanceof MainEvent.LoadRewardView) {
+            MainEvent.LoadRewardView loadRewardViewEvent = (MainEvent.LoadRewardView) event;
+            boolean forceReload = loadRewardViewEvent.forceLoad;
             AdPlacement adType = loadRewardViewEvent.type;
             // A load starts only when forced or when no view is stored for the placement. A stored
             // view is replaced only when RegisterViewAction runs.
             if (forceReload || callbacks.get(adType) == null) {
                RegisterViewAction registerViewCallback = new RegisterViewAction(activity, loadRewardViewEvent);
                LoadAdAction defaultFailureCallback = new LoadAdAction(activity, loadRewardViewEvent);
-               AdsProviderType adProviderType = loadRewardViewEvent.adsProviderType;
+               AdsProvider adProviderType = loadRewardViewEvent.adsProviderType;
                int providerOrdinal = adProviderType.ordinal();
                // Provider ordinal 0 does nothing. Only ordinal 1 loads an ad, and any other
                // ordinal throws ad.x_2.
@@ -71,12 +71,12 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
                   e7.a_2.b(activity, placement, new n6.e_2(adRequestBuilder), new RewardAdListener(adType, defaultFailureCallback, registerViewCallback));
                }
             }
-         } else if (event instanceof Event.ShowInterstitial) {
-            Event.ShowInterstitial showInterstitialEvent = (Event.ShowInterstitial) event;
+         } else if (event instanceof MainEvent.ShowInterstitial) {
+            MainEvent.ShowInterstitial showInterstitialEvent = (MainEvent.ShowInterstitial) event;
             ActivityAdInit activityInitCallback = new ActivityAdInit(activity);
             NoOpAdCallbackThree showAdCallback = NoOpAdCallbackThree.INSTANCE;
             NoOpAction defaultFailureCallback = NoOpAction.INSTANCE;
-            AdsProviderType adProviderType = showInterstitialEvent.adsProviderType;
+            AdsProvider adProviderType = showInterstitialEvent.adsProviderType;
             ShowReason fullAdType = showInterstitialEvent.type;
             int providerOrdinal = adProviderType.ordinal();
             if (providerOrdinal != 0) {
@@ -98,8 +98,8 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
                n6.e_2.a_2 adRequestBuilder = new n6.e_2.a_2();
                x6.a_2.b(activity, placement, new n6.e_2(adRequestBuilder), new InterstitialListener(fullAdType, showAdCallback, activityInitCallback, defaultFailureCallback));
             }
-         } else if (event instanceof Event.ShowRewardedAd) {
-            Event.ShowRewardedAd showRewardedAdEvent = (Event.ShowRewardedAd) event;
+         } else if (event instanceof MainEvent.ShowRewardedAd) {
+            MainEvent.ShowRewardedAd showRewardedAdEvent = (MainEvent.ShowRewardedAd) event;
             // Nothing happens if no view is stored for the placement. A stored view that is not
             // Loaded throws ad.x_2.
             RewardView view = (RewardView) callbacks.get(showRewardedAdEvent.type);
@@ -113,7 +113,7 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
                RewardView.Loaded loadedView = (RewardView.Loaded) view;
                e7.c_2.a_2 builder = new e7.c_2.a_2();
                builder.b = id;
-               String custom = showRewardedAdEvent.customData;
+               String custom = showRewardedAdEvent.userId;
                // customData is applied only when non-null, so the builder keeps its own default
                // otherwise.
                if (custom != null) {
@@ -125,32 +125,32 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
                client.c(options);
                client.d(activity, new i6.i_2(callback));
             }
-         } else if (event instanceof Event.Navigate) {
-            Event.Navigate navigationEvent = (Event.Navigate) event;
+         } else if (event instanceof MainEvent.Navigate) {
+            MainEvent.Navigate navigationEvent = (MainEvent.Navigate) event;
             String route = navigationEvent.route;
             // Only operation_area_graph navigates with NavigateToSplash options. Every other route
             // goes through k with no options.
             if (qc.m_2.a(route, "operation_area_graph")) {
-               navHostController.j(route, NavigateToSplash.instance);
+               navHostController.j(route, NavigateToSplash.INSTANCE);
             } else {
                b4.k_2.k(navHostController, navigationEvent.route, null, 6);
             }
-         } else if (event instanceof Event.OnPurchase) {
-            Log.d(tag, "onCreate: start launchPurchaseFlow: " + ((Event.OnPurchase) event).productId);
+         } else if (event instanceof MainEvent.OnPurchase) {
+            Log.d(tag, "onCreate: start launchPurchaseFlow: " + ((MainEvent.OnPurchase) event).productDetails);
             // The purchase flow runs in its own scope built from ad.r0_2.c, not in the view
             // model's scope.
             c1.c_2.j(c1.b_2.a(ad.r0_2.c), null, 0, new HandleEventCoroutine(activity, event, null), 3);
-         } else if (event instanceof Event.LoadPurchases) {
-            List skus = ((Event.LoadPurchases) event).skus;
+         } else if (event instanceof MainEvent.LoadPurchases) {
+            List skus = ((MainEvent.LoadPurchases) event).ids;
             Log.d(tag, "onCreate: load subscriptions details for skus: " + skus);
             // connectAndQueryProduct runs once per sku. An empty list only produces the log line.
             for (String sku : (List<String>) skus) {
                activity.connectAndQueryProduct(sku);
             }
-         } else if (event instanceof Event.OnLink) {
+         } else if (event instanceof MainEvent.OnLink) {
             // The path is appended as-is and opened with ACTION_VIEW. startActivity throws
             // ActivityNotFoundException if no app handles it.
-            Intent goToLink = new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.app.example/" + ((Event.OnLink) event).path));
+            Intent goToLink = new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.app.example/" + ((MainEvent.OnLink) event).token));
             activity.startActivity(goToLink);
          }
       }

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-import app.coroutine.ctx.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 import coroutinesimpl.DebugMetadata;
 import app.reward.AdEvent;

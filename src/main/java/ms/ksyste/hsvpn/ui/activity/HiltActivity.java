@@ -21,7 +21,7 @@ public abstract class HiltActivity extends ComponentActivity implements Generate
     public boolean injected = false;
 
     public HiltActivity() {
-        v(new HiltInjectListener(this));
+        addOnContextAvailableListener(new HiltInjectListener(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LaunchTypeHandler extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object obj) {
         qc.m_2.f("it", (app.ads.AdMobsReward) obj);
-        int initialAttempt = MainActivity.INITIAL_ATTEMPT;
+        int initialAttempt = 0;
         MainActivityViewModel viewModel = this.this$0.getViewModel();
         app.ads.AdPlacement adPlacement = this.$type.type;
         qc.m_2.f("type", adPlacement);

@@ -24,14 +24,14 @@ import consentform.PageHandler;
 import consentform.PageHandlerProvider;
 import consentform.WebViewBridge;
 import consentform.WebViewEnvironment;
-import app.coroutine.ctx.Continuation;
-import coroutinescope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.DebugMetadata;
 import coroutinesimpl.SuspendLambda;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.Checks;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import tasks.TaskRunnable;
 
 /**

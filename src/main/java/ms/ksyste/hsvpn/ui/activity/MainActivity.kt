@@ -24,12 +24,12 @@ import java.util.HashSet
 @AndroidEntryPoint
 class MainActivity : HiltActivity() {
 
-    private var billingClient: w5.c_2? = null
-    private val tag = MainActivity::class.simpleName
-    private val viewModel: MainActivityViewModel by viewModels()
+    @JvmField var billingClient: w5.c_2? = null
+    @JvmField val tag = MainActivity::class.simpleName
+    val viewModel: MainActivityViewModel by viewModels()
 
     private val purchaseListener = PurchaseListener(this)
-    private val callbacks = mutableMapOf<Any, Any>()
+    @JvmField val callbacks = LinkedHashMap<Any, Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class MainActivity : HiltActivity() {
         setContent {
             MainActivityScreenContent(
                 viewModel = viewModel,
-                handleEventAction = HandleEventAction(this),
+                handleEvent = { event, navController -> HandleEventAction(this).k0(event, navController) },
             )
         }
 

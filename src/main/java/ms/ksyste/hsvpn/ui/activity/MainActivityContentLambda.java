@@ -85,7 +85,7 @@ public final class MainActivityContentLambda extends qc.n implements pc.q_2 {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
             // New handler and lambda instances are created on every pass, all bound to the same
             // view model, toast holder and context.
-            AppNavigationKt.AppNavHost(modifier, new MessageHandler(mainActivityViewModel), new ToastShower(this.$toastRef, this.$context), composer, 8, 0);
+            AppNavigationKt.AppNavHost(modifier, pc.Function1.of(new MessageHandler(mainActivityViewModel)), pc.Function1.of(new ToastShower(this.$toastRef, this.$context)), composer, 8, 0);
             // The snackbar shares uiState with the screen and receives three callbacks: a search
             // one and two that both dismiss the current message.
             AnimatedSnackbarKt.AnimatedSnackbar(uiState, new SearchQueryLambda(mainActivityViewModel), new MainActivityRefreshLambda(mainActivityViewModel), new MessageFilterLambda(mainActivityViewModel), composer, 0, 0);

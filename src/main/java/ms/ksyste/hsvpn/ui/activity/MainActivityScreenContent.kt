@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import kotlin.jvm.internal.Ref
-import navigation.BottomBarItem
+import app.navigation.BottomNavItem
 import theme.AppTheme
 
 @Composable
@@ -29,9 +29,9 @@ fun MainActivityScreenContent(
         .collectAsState(initial = null)
 
     // Holds the currently shown toast, shared between the bottom bar and the content
-    var toastState = Ref.ObjectRef<Toast?>()
+    var toastState = qc.a0_2<Toast>()
 
-    val items: List<BottomBarItem> = listOf(BottomBarItem.StartTab, BottomBarItem.CenterTab, BottomBarItem.EndTab)
+    val items: List<BottomNavItem> = listOf(BottomNavItem.MainTab.instance, BottomNavItem.MessagesTab.instance, BottomNavItem.SettingsTab.instance)
 
     val currentState = viewModel.uiState.collectAsState()
     val context = LocalContext.current
@@ -61,13 +61,13 @@ fun MainActivityScreenContent(
             modifier = Modifier.fillMaxSize(),
             bottomBar = {
                 BottomBarContent(
-                    toastState = toastState,
-                    navController = navController,
-                    items = items,
-                    currentState = currentState,
-                    screenState = screenState
+                    toastState,
+                    navController,
+                    items,
+                    currentState,
+                    screenState as h0.a3_2<b4.h_2>
                 )
             }
-        ) { MainActivityContentLambda(it, navController, currentState, viewModel, toastState, context) }
+        ) { MainActivityContentLambda(navController, currentState, viewModel, toastState, context) }
     }
 }

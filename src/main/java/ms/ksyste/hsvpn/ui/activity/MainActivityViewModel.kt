@@ -27,16 +27,16 @@ import user.FetchUserUseCase
 
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
-    private val actionDelegates: Set<@JvmSuppressWildcards ActionDelegate>,
-    private val actionRepository: ActionRepository,
+    val actionDelegates: Set<@JvmSuppressWildcards ActionDelegate>,
+    val actionRepository: ActionRepository,
     val intentRepository: IntentRepository,
-    private val fetchSessionUseCase: FetchSessionUseCase,
+    val fetchSessionUseCase: FetchSessionUseCase,
     private val clientIdRepository: ClientIdRepository,
-    private val purchaseRepository: PurchaseRepository,
-    private val configRepository: ConfigRepository,
+    val purchaseRepository: PurchaseRepository,
+    val configRepository: ConfigRepository,
     private val fetchUserUseCase: FetchUserUseCase,
     private val switchDbRepository: SwitchDbRepository,
-    private val resourceRepository: ResourceRepository,
+    val resourceRepository: ResourceRepository,
 ) : ViewModel() {
 
     /**
@@ -54,22 +54,22 @@ class MainActivityViewModel @Inject constructor(
 
     private val tagWithCounter = lazy { MainActivityViewModel::class.java.simpleName }
 
-    private val _sharedUiState = MutableStateFlow(MainState())
+    val _sharedUiState = MutableStateFlow(MainState())
     val sharedUiState = _sharedUiState.asStateFlow()
 
     /**
      * There is no replay or buffer, so an event emitted with no collector is lost.
      */
-    private val _eventsFlow = MutableSharedFlow<MainEvent>()
+    val _eventsFlow = MutableSharedFlow<MainEvent>()
     val eventsFlow = _eventsFlow.asSharedFlow()
 
     init {
         // Each collect runs in its own coroutine, so one collection never waits behind another.
         viewModelScope.launch {
-            resourceRepository.messages.collect { showMessage(it) }
+            launch { observeUnreadFlag() }; ObserveUnreadMessageCoroutine(this@MainActivityViewModel)()
         }
         viewModelScope.launch {
-            purchaseRepository.isSubscribed.collect { subscribed ->
+            MainActivityScreenObserver.resumed.collect { subscribed ->
                 isSubscribed = subscribed
                 // Every subscription emission replays the held message, and showMessage decides
                 // again whether it appears.
@@ -78,14 +78,14 @@ class MainActivityViewModel @Inject constructor(
         }
         viewModelScope.launch {
             actionRepository.actions.collect { action ->
-                actionDelegates.forEach { it.onAction(action) }
+                ObserveActionsCoroutine.ObserveActionsCollector(this@MainActivityViewModel).emit(action)
             }
         }
         viewModelScope.launch {
             rewardAdUseCase.sideEffects.collect { handleRewardSideEffect(it) }
         }
         viewModelScope.launch {
-            configRepository.fetchConfig()
+            ObserveConfigCoroutine(this@MainActivityViewModel)()
         }
     }
 
@@ -93,10 +93,10 @@ class MainActivityViewModel @Inject constructor(
         when (event) {
             is RewardAd.AdEvent.Load -> {
                 _eventsFlow.emit(
-                    MainEvent.EventsLoad(
-                        adNetwork = sharedUiState.value.adsProviderType,
-                        title = event.type,
-                        isSuccess = false,
+                    MainEvent.LoadRewardView(
+                        sharedUiState.value.adsProviderType,
+                        event.type,
+                        false,
                     ),
                 )
             }
@@ -114,7 +114,7 @@ class MainActivityViewModel @Inject constructor(
                 val adTitle = event.type
 
                 _eventsFlow.emit(
-                    MainEvent.EventsShow(
+                    MainEvent.ShowRewardedAd(
                         0L,
                         userId,
                         clientId,
@@ -151,7 +151,7 @@ class MainActivityViewModel @Inject constructor(
                 val messageId = message.messageId
                 val messageType = message.messageType
                 viewModelScope.launch(ad.r0_2.b) {
-                    actionRepository.markMessageShown(messageId, messageType)
+                    fetchSessionUseCase.markMessageShown(messageId, messageType)
                 }
             }
         } else {

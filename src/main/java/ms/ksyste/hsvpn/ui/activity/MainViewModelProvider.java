@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.ui.activity;
 
 import functions.Function0;
 import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns "MainActivityViewModel", the view model's simple class name, computing it on each call.

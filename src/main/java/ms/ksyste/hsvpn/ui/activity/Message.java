@@ -10,7 +10,7 @@ public final class Message {
     public final String iconPath;
     public final boolean isClosable;
     public final Long messageId;
-    public final fd.f_2 messageType;
+    public final app.ErrorOrigin messageType;
     public final String text;
     public final String title;
 
@@ -23,10 +23,10 @@ public final class Message {
     public Message(String str, String str2, String str3, boolean z, String str4, String str5, int i, int i2, int i3) {
         // Each set bit in i3 selects the default for one argument: 1 for the icon, 2 for the
         // title, up to 128 for the cross colour. The id and type are always null on this path.
-        this((i3 & 1) != 0 ? "default" : str, (i3 & 2) != 0 ? null : str2, (i3 & 4) != 0 ? null : str3, (i3 & 8) != 0 ? true : z, (i3 & 16) != 0 ? null : str4, (i3 & 32) != 0 ? null : str5, (i3 & 64) != 0 ? R.color.white : i, (i3 & 128) != 0 ? R.color.white : i2, (Long) null, (fd.f_2) null);
+        this((i3 & 1) != 0 ? "default" : str, (i3 & 2) != 0 ? null : str2, (i3 & 4) != 0 ? null : str3, (i3 & 8) != 0 ? true : z, (i3 & 16) != 0 ? null : str4, (i3 & 32) != 0 ? null : str5, (i3 & 64) != 0 ? R.color.white : i, (i3 & 128) != 0 ? R.color.white : i2, (Long) null, (app.ErrorOrigin) null);
     }
 
-    public Message(String str, String str2, String str3, boolean z, String str4, String str5, int i, int i2, Long l, fd.f_2 messageType) {
+    public Message(String str, String str2, String str3, boolean z, String str4, String str5, int i, int i2, Long l, app.ErrorOrigin messageType) {
         // The icon path must not be null. hashCode dereferences it without a check.
         qc.m_2.f("iconPath", str);
         this.iconPath = str;
@@ -74,7 +74,7 @@ public final class Message {
         int hashCode4 = (((((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31) + this.borderColor) * 31) + this.closeCrossColor) * 31;
         Long l = this.messageId;
         int hashCode5 = (hashCode4 + (l == null ? 0 : l.hashCode())) * 31;
-        fd.f_2 messageType = this.messageType;
+        app.ErrorOrigin messageType = this.messageType;
         return hashCode5 + (messageType != null ? messageType.hashCode() : 0);
     }
 
@@ -89,7 +89,7 @@ public final class Message {
         int i = this.borderColor;
         int i2 = this.closeCrossColor;
         Long l = this.messageId;
-        fd.f_2 messageType = this.messageType;
+        app.ErrorOrigin messageType = this.messageType;
         StringBuilder sb = new StringBuilder("Message(iconPath=");
         sb.append(str);
         sb.append(", title=");

@@ -14,7 +14,7 @@ public final class MessageHandler extends qc.n implements pc.l_2 {
         // view model is reached.
         Message message = (Message) obj;
         qc.m_2.f("message", message);
-        MainActivityViewModel.showMessage(this.$viewModel, message);
+        this.$viewModel.showMessage(message);
         return dc.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class NavigateToSplash extends Lambda implements ElementTransform {
     public final Object invoke(Object value) {
         NavOptionsBuilder builder = (NavOptionsBuilder) value;
         Intrinsics.checkNotNullParameter("$this$navigate", builder);
-        int routeId = ScreenRoute.SPLASH_SCREEN.id;
+        String routeId = "splash_screen";
         builder.popUpTo("splash_screen", PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,14 +15,14 @@ class ObserveConfigCoroutine(private val viewModel: MainActivityViewModel) {
         ) { config, feature ->
             viewModel.mutableUiState.value = viewModel.uiState.value.copy(adsProviderType = config.defaultAdsProvider)
             if (feature.loadAdsPossible) {
-                val loadState = feature.getLoadState(placement = AdPlacement.MAIN)
+                val loadState = feature.getLoadState(AdPlacement.MAIN)
                 // The MAIN reward view is requested only while no load attempt is recorded for
                 // that placement.
                 if (loadState == FeatureState.LoadState.NO_LOAD_ATTEMPT) {
                     val event = MainEvent.LoadRewardView(
-                        adsProviderType = config.defaultAdsProvider,
-                        placement = AdPlacement.MAIN,
-                        rewardDialog = false,
+                        config.defaultAdsProvider,
+                        AdPlacement.MAIN,
+                        false,
                     )
                     viewModel.rewardEvents.emit(value = event)
                 }

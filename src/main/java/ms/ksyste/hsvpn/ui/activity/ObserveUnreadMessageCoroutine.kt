@@ -13,7 +13,7 @@ class ObserveUnreadMessageCoroutine(private val viewModel: MainActivityViewModel
             entity ?: return@collect
             // Null entities are skipped. The wait before each message also holds back the next
             // entity.
-            delay(timeMillis = AppConstants.SHORT_TIMEOUT)
+            delay(timeMillis = AppConstants.shortTimeoutMillis)
             // Missing text fields are shown as empty strings.
             val message = Message(
                 iconPath = entity.icon.orEmpty(),

@@ -10,7 +10,7 @@ import ads.RewardView;
 /** register view */
 public final class RegisterViewAction extends qc.n implements pc.l_2 {
    public final MainActivity activity;
-   public final Event.LoadRewardView event;
+   public final MainEvent.LoadRewardView event;
 
    @Override
    public final Object K(Object obj) {
@@ -19,7 +19,7 @@ public final class RegisterViewAction extends qc.n implements pc.l_2 {
       RewardView view = (RewardView) obj;
       MainActivity activity = this.activity;
       Map callbacks = activity.callbacks;
-      Event.LoadRewardView event = this.event;
+      MainEvent.LoadRewardView event = this.event;
       callbacks.put(event.type, view);
       MainActivityViewModel viewModel = activity.getViewModel();
       AdPlacement adType = event.type;
@@ -27,7 +27,7 @@ public final class RegisterViewAction extends qc.n implements pc.l_2 {
       return dc.m_2.a;
    }
 
-   public RegisterViewAction(MainActivity activity, Event.LoadRewardView event) {
+   public RegisterViewAction(MainActivity activity, MainEvent.LoadRewardView event) {
       super(1);
       this.activity = activity;
       this.event = event;

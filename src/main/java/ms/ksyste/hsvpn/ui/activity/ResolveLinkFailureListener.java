@@ -21,7 +21,7 @@ public final class ResolveLinkFailureListener implements OnFailureListener {
         Intrinsics.checkNotNullParameter("this$0", mainActivity);
         Intrinsics.checkNotNullParameter("error", e);
         String message = "Error on resolve link [" + intent + "]";
-        Log.e(mainActivity.TAG, message, e);
+        Log.e(mainActivity.tag, message, e);
     }
 
     public ResolveLinkFailureListener(MainActivity activity, Intent intent) {

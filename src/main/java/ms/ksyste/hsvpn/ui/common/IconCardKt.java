@@ -18,8 +18,8 @@ import h0.b3_2;
 import h0.h_2$a_2$a;
 import h0.u0_2;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import m1.g_2$a_2$a;
 import m1.g_2$a_2$b;
@@ -362,7 +362,7 @@ public final class IconCardKt {
                 qc.m_2.e("format(DateTimeFormatter\u2026ttern(it.formatter_time))", checkedTime);
                 v4_2.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                         timeStyle, current, 0, 3120, 22526);
-                dc.m_2 result = dc.m_2.a;
+                kotlin.Unit result = dc.m_2.a;
             }
             f0.o_2.d(current, false, false, false, true);
             current.T(false);

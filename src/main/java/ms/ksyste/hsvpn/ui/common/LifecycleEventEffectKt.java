@@ -40,10 +40,10 @@ public final class LifecycleEventEffectKt {
                     public final Object K(Object effectScope) {
                         qc.m_2.f("$this$DisposableEffect", (t0_2) effectScope);
                         androidx.lifecycle.j_2 lifecycle =
-                                ((androidx.lifecycle.o_2) ((a3_2) currentLifecycleOwner).getValue()).a();
+                                new androidx.lifecycle.j_2(((androidx.lifecycle.LifecycleOwner) ((a3_2) currentLifecycleOwner).getValue()).getLifecycle());
                         qc.m_2.e("lifecycleOwner.value.lifecycle", lifecycle);
-                        OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1 observer =
-                                new OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1((a3_2) currentOnEvent);
+                        OnLifecycleObserver observer =
+                                new OnLifecycleObserver((a3_2) currentOnEvent);
                         lifecycle.a(observer);
                         // The handle carries this exact lifecycle and observer, so disposal
                         // removes the same registration.

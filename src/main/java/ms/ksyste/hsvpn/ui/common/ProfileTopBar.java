@@ -36,7 +36,7 @@ public final class ProfileTopBar {
      * Same change-flag layout as InfoCard: 3 bits per parameter from bit 1. changed1 bits mark
      * omitted modifier, state, onProfileClick or onFallback.
      */
-    public static void ProfileTopBar(s0.f_2 modifier, a3_2<oe.c_2> state, pc.a_2<dc.m_2> onProfileClick, pc.a_2<dc.m_2> onFallback, h0.h_2 composer, int changed, int changed1) {
+    public static void ProfileTopBar(s0.f_2 modifier, a3_2<app.ui.main.MainUiState> state, pc.a_2<dc.m_2> onProfileClick, pc.a_2<dc.m_2> onFallback, h0.h_2 composer, int changed, int changed1) {
         pc.a_2<dc.m_2> profileClick;
         s0.f_2 modifierDefault;
         s0.b_2.b_3 verticalAlignment;
@@ -198,10 +198,10 @@ public final class ProfileTopBar {
                         c1.b_2.n(contentComposer, rowDirection, m1.g_2.a_2.f);
                         q5.a_2.c(0, rowContent, fd.e_2.b(contentComposer, rowViewConfiguration, m1.g_2.a_2.g, contentComposer), contentComposer, 2058660585, -678309503);
                         if (item != null) {
-                            a3_2<oe.c_2> current = state;
+                            a3_2<app.ui.main.MainUiState> current = state;
                             // The state is read on every composition. While its u flag is true,
                             // both the name and the icon ignore clicks.
-                            boolean textEnabled = !current.getValue().u;
+                            boolean textEnabled = !current.getValue().isActionLoading;
                             contentComposer.e(511388516);
                             // The name handler is keyed on both item and itemClick, so a change to
                             // either one rebuilds it.
@@ -225,7 +225,7 @@ public final class ProfileTopBar {
                             s0.f_2 iconModifier = h1_2.g(k2_2.w(gradientModifier, 12, 12, 12, 12), 21);
                             // Same enabled rule as the name text, read again from the current
                             // state.
-                            boolean iconEnabled = !current.getValue().u;
+                            boolean iconEnabled = !current.getValue().isActionLoading;
                             contentComposer.e(511388516);
                             // The icon handler uses the same keys as the name handler, so the two
                             // are always rebuilt together.
@@ -259,7 +259,7 @@ public final class ProfileTopBar {
                 }
             }
 
-            r.i_2.a(state.getValue().m, null, a2.g_2.p(1000, 0, null, 6), null, k2_2.m(composerImpl, 229749009, new TopBarContent(state, itemClick, dirty)), composerImpl, 24960, 10);
+            r.i_2.a(state.getValue().topBarActionItem, null, a2.g_2.p(1000, 0, null, 6), null, k2_2.m(composerImpl, 229749009, new TopBarContent(state, itemClick, dirty)), composerImpl, 24960, 10);
             f0.o_2.d(composerImpl, false, false, true, false);
             composerImpl.T(false);
             // The restart lambda below captures this resolved callback rather than the argument as

@@ -156,7 +156,7 @@ public final class SignInButtonKt {
                 // Shifts the text's flag group from 896 down into the 112 slot, because the text
                 // is passed as the second argument.
                 n1.a(a2.i_2.D(intValue, o), str2, iconModifier, null, null, 0.0f, null, o, ((i3 >> 3) & 112) | 392, 120);
-                dc.m_2 unit = dc.m_2.a;
+                kotlin.Unit unit = dc.m_2.a;
             }
             o.T(false);
             g2.e_2 iconSpacing;

@@ -42,13 +42,13 @@ public final class SignInViewModel extends ViewModel {
 
     public final AuthTokenRepository sendFbTokenRepository;
 
-    public final m0_2 eventSource;
+    public final m0_2<ConsumableValue<SignInEvent>> eventSource;
 
-    public final i0_2 events;
+    public final i0_2<ConsumableValue<SignInEvent>> events;
 
-    public final w0_2 uiState;
+    public final w0_2<SignInState> uiState;
 
-    public final kotlinx.coroutines.flow.j0_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.j0_2<SignInState> uiStateFlow;
 
     public SignInViewModel(UserRepositoryImpl authRepository, ResourceLookup resourceRepository, RemoteApi clientIdRepository, AuthTokenRepository sendFbTokenRepository) {
         super();

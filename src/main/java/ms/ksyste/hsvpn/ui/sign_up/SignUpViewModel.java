@@ -40,15 +40,15 @@ public final class SignUpViewModel extends ViewModel {
 
     public final AuthTokenRepository sendFbTokenRepository;
 
-    public final w0_2 uiState;
+    public final w0_2<SignUpState> uiState;
 
-    public final kotlinx.coroutines.flow.j0_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.j0_2<SignUpState> uiStateFlow;
 
-    public final w0_2 eventState;
+    public final w0_2<ConsumableValue<SignUpEvent>> eventState;
 
-    public final kotlinx.coroutines.flow.j0_2 eventStateFlow;
+    public final kotlinx.coroutines.flow.j0_2<ConsumableValue<SignUpEvent>> eventStateFlow;
 
-    public final j_2 profileState;
+    public final j_2<String> profileState;
 
     public SignUpViewModel(UserRepositoryImpl authRepository, Session profileRepository, ResourceLookup resourceRepository, RemoteApi clientIdRepository, AuthTokenRepository sendFbTokenRepository) {
         super();
@@ -73,7 +73,7 @@ public final class SignUpViewModel extends ViewModel {
     /**
      * Replaces the stored event without suspending, so each post overwrites the previous value.
      */
-    public static final m_2 access$postEvent(SignUpViewModel access, SignUpEvent signUpEvent) {
+    public static final kotlin.Unit access$postEvent(SignUpViewModel access, SignUpEvent signUpEvent) {
         access.eventState.setValue(new ConsumableValue<>(signUpEvent));
         return m_2.a;
     }

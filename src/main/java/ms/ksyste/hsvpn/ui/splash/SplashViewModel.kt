@@ -15,44 +15,44 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import flags.ResourceLookup
 import app.session.Session
-import resource.Resource
-import settings.PreferencesRepository
-import settings.TokenStorage
+import app.resource.Resource
+import preferences.PreferencesRepository
+import preferences.TokenStorage
 import app.splash.ActivityState
 import app.dbobserver.DbObserver
-import app.user.repository.UserRepository
+import app.user.repository.UserRepositoryImpl as UserRepository
 import app.vpn.TunnelManager
 
 /**
  * Splash screen state. Starts observing the client id when constructed and decides
  * where to go next; exposes the current [uiState].
  */
-internal class SplashViewModel(
-  private val clientIdRepository: RemoteApi,
-  private val actionRepository: EventSource,
+class SplashViewModel(
+  val clientIdRepository: RemoteApi,
+  val actionRepository: EventSource,
   settingsRepository: PreferencesRepository,
   private val switchDbRepository: DbObserver,
-  private val resourceRepository: ResourceLookup,
+  val resourceRepository: ResourceLookup,
   private val sendFbTokenRepository: AuthTokenRepository,
-  private val vpnService: TunnelManager,
-  private val backend: GoBackend
+  @JvmField val vpnService: TunnelManager,
+  @JvmField val backend: GoBackend
 ) : ViewModel() {
   private val settingsRepository: TokenStorage = settingsRepository
-  private val splashState = lazy<SplashViewModelProvider> { object : SplashViewModelProvider {} }
+  val splashState = lazy { SplashViewModelProvider.INSTANCE.A() as String }
   /**
    * Both must be assigned before the first client id is collected; reading either earlier throws
    * UninitializedPropertyAccessException.
    */
   lateinit var userRepository: UserRepository
   lateinit var profileRepository: Session
-  private val eventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1).asSharedFlow()
-  private val stateFlow = MutableStateFlow(ActivityState(null, null))
+  val eventFlow = MutableSharedFlow<app.splash.SignInEvent>(extraBufferCapacity = 1).asSharedFlow()
+  val stateFlow = MutableStateFlow(ActivityState(null, null))
 
   val uiState = stateFlow.asStateFlow()
   init {
     // Runs for the ViewModel's lifetime; viewModelScope cancels the collection when the ViewModel
     // is cleared.
-    viewModelScope.launch { onServers() }
+    viewModelScope.launch { observeClientId() }
   }
 
 
@@ -72,8 +72,8 @@ internal class SplashViewModel(
    * Resets the profile, fetches the client id, then either authenticates with the stored
    * token or, without a token, resets the database switch and routes to main.
    */
-  private suspend fun checkSession() {
-    profileRepository.clear()
+  suspend fun checkSession() {
+    profileRepository.clearToken()
     clientIdRepository.fetchClientId()
     val token = settingsRepository.getToken()
     if (!token.isNullOrEmpty()) {
@@ -82,10 +82,10 @@ internal class SplashViewModel(
       userRepository.authenticate()
         .catch { navigateToMain() }
         .collect { resource ->
-          if (resource is Resource.Error) handleError(resource) else navigateToMain()
+          if (resource is Resource.Error) handleError(resource) else if (resource is Resource.Success) navigateToMain()
         }
     } else {
-      switchDbRepository.reset()
+      switchDbRepository.clearMessages()
       navigateToMain()
     }
   }
@@ -94,18 +94,18 @@ internal class SplashViewModel(
    * Observes the client id and runs [checkSession] for each value.
    * On failure, routes to main.
    */
-  private suspend fun onServers() {
-    clientIdRepository.observeClientId()
-      .catch { navigateToMain() }
-      .collect { checkSession() }
+  suspend fun observeClientId() {
+    clientIdRepository.getServers()
+      .catch { app.splash.ConnectionTestErrorHandler(this, it, this@SplashViewModel) }
+      .collect(app.splash.TestFailCollector(this@SplashViewModel))
   }
 
   /**
    * Sends the pending Firebase token, then emits the `/nav/start` action.
    */
-  private suspend fun navigateToMain() {
+  suspend fun navigateToMain() {
     // The pending token is sent before the navigation event goes out.
-    sendFbTokenRepository.sendPendingToken()
+    sendFbTokenRepository.launchSendToken()
     actionRepository.emit("/nav/start")
   }
 

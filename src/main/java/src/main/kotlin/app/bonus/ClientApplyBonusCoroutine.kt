@@ -1,6 +1,6 @@
 package app.bonus
 
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import ms.ksyste.hsvpn.source.remote.bonus.BonusApi
 import ms.ksyste.hsvpn.source.remote.bonus.dto.BonusesApplyRequestDto

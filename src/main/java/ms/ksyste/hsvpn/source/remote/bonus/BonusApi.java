@@ -8,7 +8,7 @@ import dg.a_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.bonus.dto.BonusesApplyRequestDto;
 import ms.ksyste.hsvpn.source.remote.dto.DataDto;
@@ -19,8 +19,8 @@ import ms.ksyste.hsvpn.source.remote.dto.DataDto;
  */
 public interface BonusApi {
     @o_2("/api/v1/bonuses/client/apply")
-    Object clientBonusesApply(@a_2 BonusesApplyRequestDto bonusesApplyRequestDto, d_2<? super f0_2<DataDto<m_2>>> continuation);
+    Object clientBonusesApply(@a_2 BonusesApplyRequestDto bonusesApplyRequestDto, kotlin.coroutines.Continuation<? super f0_2<DataDto<kotlin.Unit>>> continuation);
 
     @o_2("/api/v1/bonuses/user/apply")
-    Object userBonusesApply(@i_2("Authorization") String authorization, @a_2 BonusesApplyRequestDto bonusesApplyRequestDto, d_2<? super f0_2<DataDto<m_2>>> continuation);
+    Object userBonusesApply(@i_2("Authorization") String authorization, @a_2 BonusesApplyRequestDto bonusesApplyRequestDto, kotlin.coroutines.Continuation<? super f0_2<DataDto<kotlin.Unit>>> continuation);
 }

@@ -105,10 +105,10 @@ public final class ClientIdRefreshInterceptor implements r_2 {
                     && errorDetail.getCode() == 11;
             if (isClientIdError) {
                 synchronized (clientIdDataSource) {
-                    if (clientIdDataSource.isLocked()) {
+                    if (clientIdDataSource.isEnabled()) {
                         getEmptyResponse(request);
                     }
-                    clientIdDataSource.lock();
+                    clientIdDataSource.enable();
                 }
                 // Register a new client id at most once in a row, then repeat the original request.
                 int retryCount = ClientIdRefreshInterceptor.clientIdRetryCount;
@@ -121,7 +121,7 @@ public final class ClientIdRefreshInterceptor implements r_2 {
                 ClientIdRefreshInterceptor.clientIdRetryCount = retryCount + 1;
                 try {
                     w_2.a_2 registerBuilder = new w_2.a_2();
-                    registerBuilder.h("https://api.service.example/api/v1/client/register-client");
+                    registerBuilder.h(System.getProperty("hsvpn.api.url", "https://api.service.example") + "/api/v1/client/register-client");
                     registerBuilder.e("GET", null);
                     // Sends the shared API headers with the registration; a null value is sent as
                     // an empty string.
@@ -164,7 +164,7 @@ public final class ClientIdRefreshInterceptor implements r_2 {
                     e.printStackTrace();
                     return response;
                 } finally {
-                    clientIdDataSource.unlock();
+                    clientIdDataSource.disable();
                 }
             }
         } else if (response.e() && yc.h_2.w(request.a.b(), "/api/v1/client/register-client")) {

@@ -6,7 +6,7 @@ import dg.a_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.config.dto.GetConfigRequestDto;
 import ms.ksyste.hsvpn.source.remote.config.dto.GetConfigResponseDto;
@@ -20,9 +20,9 @@ public interface ConfigApi {
 
     @o_2("/api/v1/client/get-configs")
     public abstract Object clientGetConfig(@a_2
-    GetConfigRequestDto getConfigRequestDto, d_2<? super f0_2<DataDto<GetConfigResponseDto>>> continuation);
+    GetConfigRequestDto getConfigRequestDto, kotlin.coroutines.Continuation<? super f0_2<DataDto<GetConfigResponseDto>>> continuation);
 
     @o_2("/api/v1/user/get-configs")
     public abstract Object userGetConfig(@i_2("Authorization") String authorization, @a_2
-    GetConfigRequestDto getConfigRequestDto, d_2<? super f0_2<DataDto<GetConfigResponseDto>>> continuation);
+    GetConfigRequestDto getConfigRequestDto, kotlin.coroutines.Continuation<? super f0_2<DataDto<GetConfigResponseDto>>> continuation);
 }

@@ -15,7 +15,7 @@ fun UserDto.toEntity(
     requireNotNull(id ?: userId),
     requireNotNull(email ?: fallbackEmail),
     isEmailVerified,
-    requireNotNull(packageType.toPackageType()),
+    requireNotNull(ToPackageTypeKt.toPackageType(packageType)),
     premiumServerConnections ?: 0L,
     inOutConnections ?: 0L
 )

@@ -6,7 +6,7 @@ import app.ErrorOrigin;
 
 import app.model.MessageEntity;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import qc.m_2;
 

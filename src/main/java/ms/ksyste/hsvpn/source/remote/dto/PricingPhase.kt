@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Amount in millionths of a unit: 4990000 means 4.99; Int tops out near 2147.48.

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are non-null and offer details are a single object rather than a list; localizedIn

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only fbToken and the counters are nullable. createdAt and updatedAt stay unparsed strings, and

@@ -1,7 +1,7 @@
 package ms.ksyste.hsvpn.source.remote.dto
 
 import androidx.annotation.Keep
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class SocialRequestDto(

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are non-null, and id is a Long rather than an Int.

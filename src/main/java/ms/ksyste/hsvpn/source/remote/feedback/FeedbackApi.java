@@ -6,7 +6,7 @@ import dg.a_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.feedback.dto.FeedbackRequest;
 
@@ -18,9 +18,9 @@ public interface FeedbackApi {
      */
     @o_2("/api/v1/client/send-support")
     public abstract Object sendClientFeedback(@a_2
-    FeedbackRequest feedbackRequest, d_2<? super f0_2<Object>> continuation);
+    FeedbackRequest feedbackRequest, kotlin.coroutines.Continuation<? super f0_2<Object>> continuation);
 
     @o_2("/api/v1/user/send-support")
     public abstract Object sendUserFeedback(@i_2("Authorization") String authorization, @a_2
-    FeedbackRequest feedbackRequest, d_2<? super f0_2<Object>> continuation);
+    FeedbackRequest feedbackRequest, kotlin.coroutines.Continuation<? super f0_2<Object>> continuation);
 }

@@ -4,7 +4,7 @@ import bg.f0_2;
 
 import dg.f_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.dto.DataDto;
 import ms.ksyste.hsvpn.source.remote.dto.TestDto;
@@ -15,5 +15,5 @@ public interface TestApi {
      * Sends no header and no body. The result is wrapped in DataDto<TestDto>.
      */
     @f_2("/api/v1/test")
-    public abstract Object connectionTest(d_2<? super f0_2<DataDto<TestDto>>> continuation);
+    public abstract Object connectionTest(kotlin.coroutines.Continuation<? super f0_2<DataDto<TestDto>>> continuation);
 }

@@ -6,7 +6,7 @@ import dg.a_2;
 import dg.i_2;
 import dg.o_2;
 
-import app.coroutine.ctx.d_2;
+import kotlin.coroutines.Continuation;
 
 import ms.ksyste.hsvpn.source.remote.clientid.dto.FeedbackConnection;
 import ms.ksyste.hsvpn.source.remote.clientid.dto.GetConnectionRequestDto;
@@ -20,9 +20,9 @@ public interface UserApi {
      */
     @o_2("/api/v1/user/feedback-connection")
     public abstract Object sendFeedbackConnection(@i_2("Authorization") String authorization, @a_2
-    FeedbackConnection feedbackConnection, d_2<? super f0_2<DataDto<Object>>> continuation);
+    FeedbackConnection feedbackConnection, kotlin.coroutines.Continuation<? super f0_2<DataDto<Object>>> continuation);
 
     @o_2("/api/v1/user/get-connection")
     public abstract Object getConnection(@i_2("Authorization") String authorization, @a_2
-    GetConnectionRequestDto getConnectionRequestDto, d_2<? super f0_2<DataDto<GetConnectionResponseDto>>> continuation);
+    GetConnectionRequestDto getConnectionRequestDto, kotlin.coroutines.Continuation<? super f0_2<DataDto<GetConnectionResponseDto>>> continuation);
 }

@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.user.repository.UserRepository
 import app.user.repository.UserRepositoryImpl
 import app.changepassword.ChangePasswordEffectCollector
-import changepassword.ChangePasswordState
-import app.changepassword.ObserveStateJob
+import app.changepassword.ChangePasswordState
+import app.changepassword.observeState
+import app.changepassword.ChangePasswordMessage
+import ms.ksyste.hsvpn.ui.common.ConsumableValue
 import app.clientstore.RemoteApi
 import app.net.ApiHeaders
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -35,20 +37,20 @@ class ChangePasswordViewModel(
     /**
      * No replay, so an event emitted while nothing collects is lost.
      */
-    private val resetEvents = MutableSharedFlow<Any>()
+    @JvmField val resetEvents = MutableSharedFlow<ConsumableValue<ChangePasswordMessage>>()
     val resetEventsFlow = resetEvents.asSharedFlow()
 
-    private val formState = MutableStateFlow(ChangePasswordState())
-    val formStateFlow = formState.asStateFlow()
+    @JvmField val formState = MutableStateFlow(ChangePasswordState())
+    @JvmField val formStateFlow = formState.asStateFlow()
 
     init {
         // Tied to viewModelScope, so the job is cancelled when the view model is cleared.
-        viewModelScope.launch(block = ObserveStateJob(this, null))
+        viewModelScope.launch { observeState() }
     }
 
     suspend fun submitPassword() {
         // Nothing to change without a profile
-        val profileId = profileRepository.getProfileId() ?: return
+        val profileId = profileRepository.getAuthHeader() ?: return
         // One snapshot of the form. Edits made during the request are not sent.
         val stateObj = formState.value
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import internal.Intrinsics;
 
-import zenralor.RestoreState;
+import zenralor.screen.ZenraLorState;
 
 import flags.ResourceLookup;
 
@@ -42,7 +42,7 @@ public final class ZenraLorViewModel extends ViewModel {
         MutableSharedFlow eventFlow = dp.e(0, 0, null, 7);
         this.mutableEvents = eventFlow;
         this.events = FlowUtils.toSharedFlow(eventFlow);
-        MutableStateFlow stateFlow = z4_2.b(new RestoreState(0));
+        MutableStateFlow stateFlow = z4_2.b(new ZenraLorState(0));
         this.mutableState = stateFlow;
         this.state = FlowUtils.toStateFlow(stateFlow);
     }

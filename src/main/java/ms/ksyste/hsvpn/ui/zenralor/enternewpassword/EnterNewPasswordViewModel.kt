@@ -17,6 +17,8 @@ import newpassword.EnterNewPasswordEffectCollector
 import newpassword.EnterNewPasswordInitJob
 import newpassword.EnterNewPasswordState
 import app.zenralor.SendNewPasswordErrorRoutine
+import app.zenralor.SignInEvent
+import ms.ksyste.hsvpn.ui.common.ConsumableValue
 import flags.ResourceLookup
 
 class EnterNewPasswordViewModel(
@@ -37,10 +39,10 @@ class EnterNewPasswordViewModel(
     /**
      * No replay, so an event emitted while nothing collects is lost.
      */
-    private val resetEvents = MutableSharedFlow<Any>()
+    val resetEvents = MutableSharedFlow<ConsumableValue<SignInEvent>>()
     val resetEventsFlow = resetEvents.asSharedFlow()
 
-    private val formState = MutableStateFlow(EnterNewPasswordState())
+    val formState = MutableStateFlow(EnterNewPasswordState())
     val formStateFlow = formState.asStateFlow()
 
     init {
@@ -53,7 +55,7 @@ class EnterNewPasswordViewModel(
     suspend fun submitNewPassword() {
         // Password and link come from one snapshot, so both belong to the same form state.
         val state = formState.value
-        val password = state.password
+        val password = state.newPassword
         val link = state.link
         val clientId = clientIdRepository.fetchClientId()
         val deviceId = ApiHeaders.deviceName()
@@ -64,7 +66,7 @@ class EnterNewPasswordViewModel(
             deviceId
         )
         // Request flow wrapped with the error routine
-        val future = k_2(observer, SendNewPasswordErrorRoutine(this, null))
+        val future = k_2(observer) { SendNewPasswordErrorRoutine(it, this@EnterNewPasswordViewModel) }
         val collector = EnterNewPasswordEffectCollector(this)
         // Suspends until the wrapped flow completes.
         future.collect(collector)

@@ -32,7 +32,7 @@ internal class HsVpnFirebaseMessagingService : a_2() {
    */
   override fun f(token: String) {
     // A fresh scope per token, not tied to the service, so the send can outlive this callback.
-    CoroutineScope(Dispatchers.IO).launch { sendFbTokenRepository.sendToken(token) }
+    CoroutineScope(Dispatchers.IO).launch { sendFbTokenRepository.setToken(token) }
   }
 
   /**
@@ -43,7 +43,7 @@ internal class HsVpnFirebaseMessagingService : a_2() {
   override fun e(remoteMessage: a0_2) {
     val logLine = "onMessageReceived(" + remoteMessage.w() + ")"
     Log.d(logTag, logLine)
-    val data = remoteMessage.w() as f_2<String, Any?>
+    val data = remoteMessage.w() as Map<String, Any?>
 
     // Only a missing or null json_type drops the message; a null json still reaches the delegates.
     val jsonType = data.getOrDefault("json_type", null) as String? ?: return

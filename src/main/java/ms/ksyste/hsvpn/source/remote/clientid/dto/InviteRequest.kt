@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.clientid.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Uses the same "clientId" key as SetFireBaseTokenRequestDto and GetConfigRequestDto.

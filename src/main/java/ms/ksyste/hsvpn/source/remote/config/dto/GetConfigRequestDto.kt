@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.config.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * gmsStatus travels as a plain Int beside the shared "clientId" key.

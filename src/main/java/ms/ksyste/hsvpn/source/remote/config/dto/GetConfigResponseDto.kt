@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.source.remote.config.dto
 
-import lb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike ServerDto's feature flags, no field here is nullable. The show* values and

@@ -1,7 +1,7 @@
 package ms.ksyste.hsvpn.vpn.service.firebasemessaging.delegates.dto
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Kept from shrinking so the icon and title bindings survive.

@@ -1,0 +1,8 @@
+package convert;
+
+/**
+ * The app's Room type converter instance for PackageType <-> its name, used by PurchaseDaoImpl;
+ * the DAO code does the conversion inline (name()/valueOf), so the instance has no members of its own.
+ */
+public final class FlowUtils {
+}

@@ -1,0 +1,9 @@
+package ad;
+
+/**
+ * Stand-in for kotlin.NoWhenBranchMatchedException under the name ad.UnknownMessageTypeException.
+ */
+public class UnknownMessageTypeException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownMessageTypeException() {
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui.text.input
+
+/** Stand-in for androidx.compose.ui.text.input.KeyboardType (values as Compose numbers them). */
+@JvmInline
+value class KeyboardType(val value: Int) {
+    companion object {
+        val Text = KeyboardType(1)
+        val Ascii = KeyboardType(2)
+        val Number = KeyboardType(3)
+        val Phone = KeyboardType(4)
+        val Uri = KeyboardType(5)
+        val Email = KeyboardType(6)
+        val Password = KeyboardType(7)
+        val NumberPassword = KeyboardType(8)
+    }
+}

@@ -1,0 +1,11 @@
+package arrange;
+
+/** Stand-in for rowMeasurePolicy under the name arrange.RowKt. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static k1.c0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return renderer.Foundation.ROW;
+    }
+}

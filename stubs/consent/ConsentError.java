@@ -1,0 +1,12 @@
+package consent;
+
+/** Stand-in for UMP's FormError under the name consent.ConsentError. */
+public final class ConsentError {
+    public final int code;
+    public final String message;
+
+    public ConsentError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,22 @@
+package coroutine;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under the name coroutine.DebugMetadata: where a
+ * state machine came from (class, file, line numbers, method).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DebugMetadata {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent under the name generated.GeneratedComponent. */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,12 @@
+package kotlinbase;
+
+/**
+ * Stand-in for kotlin.Unit under the name kotlinbase.Unit: the fields hold the real
+ * kotlin.Unit.INSTANCE.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

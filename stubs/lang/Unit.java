@@ -1,0 +1,11 @@
+package lang;
+
+/**
+ * Stand-in for kotlin.Unit under the name lang.Unit: the fields hold the real kotlin.Unit.INSTANCE.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

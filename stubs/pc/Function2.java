@@ -1,0 +1,18 @@
+package pc;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under the name pc.Function2. It is a pc.p_2, so its
+ * objects go where that name is taken; implementors override either invoke or k0, and each of
+ * the two calls the other.
+ */
+public interface Function2<P1, P2, R> extends pc.p_2<P1, P2, R> {
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return k0(p1, p2);
+    }
+
+    @Override
+    default R k0(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

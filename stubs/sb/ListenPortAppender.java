@@ -1,0 +1,18 @@
+package sb;
+
+import java.util.function.Consumer;
+
+/** Stand-in for WireGuard's wg-quick writer of the "ListenPort" line. */
+public final class ListenPortAppender implements Consumer<Object> {
+    private final StringBuilder builder;
+
+    public ListenPortAppender(StringBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void accept(Object value) {
+        String text = value instanceof tb.b_2 ? ((tb.b_2) value).toBase64() : String.valueOf(value);
+        builder.append("ListenPort = ").append(text).append('\n');
+    }
+}

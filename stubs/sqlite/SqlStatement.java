@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in for androidx.sqlite.db.SupportSQLiteStatement under the name sqlite.SqlStatement. */
+public interface SqlStatement extends Statement {
+}
