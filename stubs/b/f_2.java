@@ -13,4 +13,9 @@ public final class f_2 {
             kotlin.jvm.functions.Function1<? super O, ?> onResult, Object composer) {
         return renderer.ResultLauncher.remember(contract, onResult);
     }
+
+    /** Formatter.formatFileSize: a byte count as text ("1.2 MB"), for the profile's traffic row. */
+    public static String q(long bytes, android.content.Context context) {
+        return android.text.format.Formatter.formatFileSize(context, bytes);
+    }
 }

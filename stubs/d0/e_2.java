@@ -9,7 +9,8 @@ import renderer.Foundation;
  * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
  * interactionSource, cursorBrush, decorationBox): a "field" node; the value is a String or a
- * TextFieldValue (y1.a0_2), and typing hands the new value of the same kind to onValueChange.
+ * TextFieldValue (y1.a0_2), shown through the visual transformation (a password as bullets);
+ * typing hands the new value of the same kind to onValueChange.
  */
 public final class e_2 {
     /** The inner text field given to a decoration box (its text is the field node's value). */
@@ -27,8 +28,11 @@ public final class e_2 {
         String text = fieldValue ? ((y1.a0_2) value).a_5.D : (String) value;
         Function1<String, Object> change = onValueChange == null || readOnly ? null
                 : s -> onValueChange.invoke(fieldValue ? new y1.a0_2(s, 0L, 2) : s);
-        Foundation.field(modifier, text, enabled, change,
-                () -> Content.run(decorationBox != null ? decorationBox : (pc.q_2<Object, Object, Object, Object>)
-                        (inner, c, ch) -> kotlin.Unit.INSTANCE, INNER));
+        String shown = visualTransformation instanceof y1.j0_2 ? ((y1.j0_2) visualTransformation).filter(text) : text;
+        Foundation.field(modifier, shown, enabled, change, () -> {
+            if (decorationBox != null) {
+                Content.run(decorationBox, INNER);
+            }
+        });
     }
 }

@@ -45,6 +45,38 @@ public final class Content {
         c.e(key2);
     }
 
+    /**
+     * A Kotlin (source-form) content lambda in compiled form, for Java composables that invoke
+     * their content with (scope..., composer, changed): the composer and changed are dropped.
+     */
+    public static o0.a_2 compiled(Object kotlinLambda) {
+        return new o0.a_2(0, new Compiled(kotlinLambda));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static final class Compiled implements Function2, Function3, Function4 {
+        private final Object lambda;
+
+        Compiled(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return run(lambda);
+        }
+
+        @Override
+        public Object invoke(Object a, Object composer, Object changed) {
+            return run(lambda, a);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object composer, Object changed) {
+            return run(lambda, a, b);
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object run(Object lambda, Object... args) {
         if (lambda == null) {

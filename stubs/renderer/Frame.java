@@ -287,17 +287,20 @@ public final class Frame {
         }
         Frame frame = new Frame();
         current = frame;
+        boolean failed = false;
         try {
             content.run();
         } catch (RuntimeException e) {
+            failed = true;
             System.err.println("renderer: frame failed: " + e);
             e.printStackTrace();
         } finally {
             current = null;
         }
-        // Slots not reached in this frame leave the composition.
+        // Slots not reached in this frame leave the composition (not after a failed frame,
+        // which may have stopped short).
         for (String key : new ArrayList<>(slots.keySet())) {
-            if (!frame.touched.contains(key)) {
+            if (!failed && !frame.touched.contains(key)) {
                 Object value = slots.remove(key);
                 if (value instanceof Disposable) {
                     ((Disposable) value).dispose();

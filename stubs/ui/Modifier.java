@@ -9,6 +9,8 @@ import s0.f_2;
  * INSTANCE, classInit).
  */
 public interface Modifier extends f_2 {
+    /** Read by the compiled code as a class-init marker. */
+    int classInit = 0;
 
     @Override
     Modifier then(f_2 other);

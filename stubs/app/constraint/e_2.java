@@ -11,7 +11,7 @@ public class e_2 {
 
     public int b(Object value) {
         if (value instanceof g2.e_2) {
-            return Math.round(((g2.e_2) value).a);
+            return Math.round(((g2.e_2) value).D);
         }
         return value instanceof Number ? Math.round(((Number) value).floatValue()) : 0;
     }

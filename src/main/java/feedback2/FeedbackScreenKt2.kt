@@ -108,7 +108,7 @@ fun FeedbackForm(
     val feedbackState = state.value
 
     // Routes without a title resource get an empty header.
-    val headerTitle = ScreenRoute.FeedbackScreen.titleRes?.let { stringResource(id = it) } ?: ""
+    val headerTitle = ScreenRoute.FeedbackScreen.instance.titleRes?.let { stringResource(id = it) } ?: ""
 
     EarthBackground {
         Column(

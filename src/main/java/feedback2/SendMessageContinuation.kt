@@ -57,7 +57,7 @@ internal suspend fun CoroutineScope.sendMessage(viewModel: FeedbackViewModel) {
                 )
                 // The default state clears the form before the close event.
                 viewModel.feedbackState.value = FeedbackState()
-                viewModel.feedbackEvents.emit(FeedbackEvent.OnClose)
+                viewModel.feedbackEvents.emit(FeedbackEvent.OnClose.INSTANCE)
             }
             is Resource.Error -> {
                 viewModel.feedbackState.value = viewModel.feedbackStateFlow.value.copy(

@@ -104,13 +104,13 @@ public final class MessageDetailsScreenKt {
             composer.A();
         }
         composer.x = false;
-        m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.e_4;
+        m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.e_4;
         c1.b_2.n(composer, rootPolicy, setMeasurePolicy);
-        m1.g_2.a_2.a setDensity = m1.g_2.a_2.d_4;
+        m1.g_2$a_2$a setDensity = m1.g_2.a_2.d_4;
         c1.b_2.n(composer, density, setDensity);
-        m1.g_2.a_2.b setLayoutDirection = m1.g_2.a_2.f;
+        m1.g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
         c1.b_2.n(composer, layoutDirection, setLayoutDirection);
-        m1.g_2.a_2.e setViewConfiguration = m1.g_2.a_2.g;
+        m1.g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
         c1.b_2.n(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         rootContent.I(new n2_2<>(composer), composer, zero);
@@ -253,13 +253,13 @@ public final class MessageDetailsScreenKt {
         MessageEntity imageMessage = ((MessageState) state.getValue()).message;
         String image;
         // A missing message or a missing image both fall back to the "default" image name.
-        if (imageMessage == null || (image = imageMessage.image) == null) {
+        if (imageMessage == null || (image = imageMessage.icon) == null) {
             image = "default";
         }
         PathImageKt.PathImage(imageSize, 0.0F, image, 0.0F, 0, composer, 6, 26);
         MessageEntity captionMessage = ((MessageState) state.getValue()).message;
         String caption;
-        if (captionMessage == null || (caption = captionMessage.caption) == null) {
+        if (captionMessage == null || (caption = captionMessage.title) == null) {
             caption = "";
         }
         x_2 baseStyle = TextStylesKt.defaultTextStyle();
@@ -275,7 +275,7 @@ public final class MessageDetailsScreenKt {
                 x_2.a(TextStylesKt.defaultTextStyle(), 0L, a2.i_2.t(16), null, null, null, 262141), composer, 0, 0, 32766);
         MessageEntity highlightMessage = ((MessageState) state.getValue()).message;
         if (highlightMessage != null) {
-            highlight = highlightMessage.highlight;
+            highlight = highlightMessage.actionTitle;
         }
         // Null and empty highlights both take the first branch, so an empty string never gets the
         // bordered text.
@@ -289,7 +289,7 @@ public final class MessageDetailsScreenKt {
             String shownHighlight;
             // This branch is reached only with a non-empty highlight, but state is read again
             // here, so it still falls back to an empty string.
-            if (shownMessage == null || (shownHighlight = shownMessage.highlight) == null) {
+            if (shownMessage == null || (shownHighlight = shownMessage.actionTitle) == null) {
                 shownHighlight = "";
             }
             v4_2.b(shownHighlight, highlightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

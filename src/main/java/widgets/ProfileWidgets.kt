@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -39,8 +40,8 @@ fun AccountInfo(name: String?, status: String?) {
 }
 
 /**
- * A clickable profile row: icon, title, the value below it when there is one, a link label, and
- * a warning mark when showWarning.
+ * A clickable profile row: icon, title, the value below it when there is one, a link label, a
+ * warning mark when showWarning and a progress indicator while inProgress.
  */
 @Composable
 fun ProfileItem(
@@ -49,6 +50,7 @@ fun ProfileItem(
     valueTxt: String? = null,
     label: String? = null,
     showWarning: Boolean = false,
+    inProgress: Boolean = false,
     onItemClick: () -> Unit = {},
 ) {
     Row(
@@ -71,6 +73,9 @@ fun ProfileItem(
                 contentDescription = "Warning",
                 modifier = Modifier.padding(start = 8.dp).size(16.dp)
             )
+        }
+        if (inProgress) {
+            CircularProgressIndicator(modifier = Modifier.padding(start = 8.dp).size(16.dp))
         }
     }
 }

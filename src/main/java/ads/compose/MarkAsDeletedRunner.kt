@@ -1,6 +1,6 @@
 package ads.compose
 
-import app.f_2
+import app.ErrorOrigin as f_2
 import kotlinx.coroutines.CoroutineScope
 import ms.ksyste.hsvpn.ui.messages.list.MessagesViewModel
 
@@ -11,9 +11,9 @@ class MarkAsDeletedRunner(
     private val viewModel: MessagesViewModel,
     private val id: Long,
     private val item: f_2
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.messageRepository.markAsDeleted(id, item)
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.messagesRepository.markAsDeleted(id, item)
     }
 }

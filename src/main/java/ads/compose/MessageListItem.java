@@ -31,7 +31,7 @@ public final class MessageListItem extends n implements q_2 {
         } else {
             // The ads value is read from state at each composition, so the banner uses the current
             // value.
-            AdsProvider.INSTANCE.showBanner(state.getValue().ads, AdPlacement.MESSAGES, null, composable, 4144, 4);
+            AdsProvider.companion.showBannerSized(state.getValue().adsType, app.ads.BannerCategory.MESSAGES, null, composable, 4144, 4);
         }
         return dc.m_2.a;
     }

@@ -2,8 +2,8 @@ package ads.compose
 
 import ad.k2_2
 import com.google.android.gms.internal.ads.s50
-import domain.Config
-import domain.Message
+import app.model.ClientConfigEntity as Config
+import app.model.MessageEntity as Message
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -15,18 +15,18 @@ import ms.ksyste.hsvpn.ui.messages.list.MessagesViewModel
  * Feeds messagesState from the combined messages, config and user flows, rebuilding the whole list
  * on every emission from any of them.
  */
-class MessagesLoader(private val viewModel: MessagesViewModel) {
+class MessagesLoader(private val viewModel: MessagesViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only errors from messages() are logged here. A failure in config() or user() still
         // reaches collect and ends invoke.
-        viewModel.messageRepository.messages()
+        viewModel.messagesRepository.getAllLocalMessages()
             .catch { ErrorLogger.log(it) }
             .let { messages ->
                 combine(
                     messages,
-                    viewModel.resourceRepository.config(),
-                    viewModel.sessionRepository.user()
+                    viewModel.adsRepository.observeStates() as kotlinx.coroutines.flow.Flow<Config>,
+                    viewModel.userRepository.observeUser() as kotlinx.coroutines.flow.Flow<User?>
                 ) { list, settings, user ->
                     MessageGrouper.group(list, settings, user, viewModel)
                 }
@@ -44,15 +44,15 @@ class MessagesLoader(private val viewModel: MessagesViewModel) {
         fun group(
             list: List<Message>,
             settings: Config,
-            user: User,
+            user: User?,
             viewModel: MessagesViewModel,
         ): ChatState {
-            val showAds = !k2_2.C(user) && s50.k(settings.adsEnabled)
+            val showAds = !k2_2.C(user) && s50.k(settings.showADMessagesBanner)
             var index = 0
             // Messages with no date are dropped. Days are ordered newest first, and messages keep
             // their incoming order within a day.
-            return list.filter { it.date != null }
-                .groupBy { it.date!!.toLocalDate() }
+            return list.filter { it.createdAt != null }
+                .groupBy { it.createdAt!!.toLocalDate() }
                 .toSortedMap(reverseOrder())
                 .flatMap { (date, entries) ->
                     buildList<ListItem> {
@@ -64,20 +64,20 @@ class MessagesLoader(private val viewModel: MessagesViewModel) {
                             // the 3rd and 6th messages overall.
                             index++
                             // An ad item follows every adsInterval-th message
-                            if (showAds && index % settings.adsInterval == 0) {
+                            if (showAds && settings.rowsADMessagesBanner > 0 && index % settings.rowsADMessagesBanner == 0) {
                                 // The key is unique because index only grows.
                                 add(ListItem.AdvertisementItem("ads_$index"))
                             }
                         }
                     }
                 }
-                .let { viewModel.uiState.value.copy(chats = it, adsType = settings.adsType) }
+                .let { ChatState(it, settings.defaultAdsProvider) }
         }
     }
 
     private inner class StateSink(private val viewModel: MessagesViewModel) {
         suspend fun emit(state: ChatState) {
-            viewModel.messagesState.value = state
+            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ChatState>).value = state
         }
     }
 }

@@ -68,7 +68,7 @@ public final class MessagesScreenKt {
         h0.i_2 composer = outerComposer.q(-1642838797);
         // state is read here to pick the branch and read again inside ListContent, so the list is
         // built from whatever value it holds then.
-        k1_2 state = bq0.j(viewModel.messages, composer);
+        a3_2 state = bq0.j(viewModel.state, composer);
         long primaryColor = fk0.g(ms.ksyste.hsvpn.R.color.main_background, composer);
         s0.f_2.a_2 modifier = s0.f_2.a_2.D;
         s0.f_2 backgroundImagePadding = k2_2.x(a2.g_2.e(h1_2.d(modifier), fk0.g(ms.ksyste.hsvpn.R.color.main_background, composer)), 0.0F, 85, 0.0F,
@@ -399,19 +399,19 @@ public final class MessagesScreenKt {
                         if (item instanceof ListItem.DateHeader) {
                             // StickyDateHeader casts its item to DateHeader, so only DateHeader
                             // items may reach it.
-                            lazyColumnScope.b(item.getAdsLoadPackage(), null, k2_2.n(2098139925, new StickyDateHeader(item), true));
+                            lazyColumnScope.b(item.getKey(), null, k2_2.n(2098139925, new StickyDateHeader(item), true));
                             continue;
                         }
                         String identity;
                         o0.a_2 itemContent;
                         if (item instanceof ListItem.AdvertisementItem) {
-                            identity = item.getAdsLoadPackage();
+                            identity = item.getKey();
                             itemContent = k2_2.n(2057145659, new MessageListItem(chatState), true);
                         } else {
                             if (!(item instanceof ListItem.MessageItem)) {
                                 continue;
                             }
-                            identity = item.getAdsLoadPackage();
+                            identity = item.getKey();
                             itemContent = k2_2.n(2049765338, new MessageItemClick(item, viewModel, navController), true);
                         }
                         // Each item is keyed by getAdsLoadPackage().

@@ -34,7 +34,7 @@ public final class OpenMessageAction extends n implements pc.a_2 {
         qc.m_2.f("type", type);
         // id and type are read at click time and handed with the view model to
         // MarkAsDeletedRunner.
-        c1.c_2.j(sp0.h(target), r0_2.c, 0, new MarkAsDeletedRunner(target, id, type, null), 2);
+        c1.c_2.j(sp0.h(target), r0_2.c, 0, new MarkAsDeletedRunner(target, id, type), 2);
         return dc.m_2.a;
     }
 }

@@ -248,7 +248,7 @@ public final class AccountComponentsKt {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    app.ApiError.writeFields(0, innerMaterialized,
+                    app.ApiError.invokeLambda(0, (o0.a_2) innerMaterialized,
                             helpers.PurchaseItemCardHelper.updateNode(composerImpl, innerMeasurePolicy, setMeasurePolicy,
                                     composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection,
                                     setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration,
@@ -324,7 +324,7 @@ public final class AccountComponentsKt {
                         // The enabled slot (bits 16-18) is passed through in place, matching
                         // ActionButton's sixth argument. 0x6000 marks the fixed height in slot 4
                         // as 6.
-                        ms.ksyste.hsvpn.ui.common.InfoCard.ActionButton(buttonModifier, currentButtonText, 0.0F, 0,
+                        ms.ksyste.hsvpn.ui.common.InfoCard.InfoCard(buttonModifier, currentButtonText, 0.0F, 0,
                                 buttonHeight, buttonEnabled, (functions.Function0) clickAction, composerImpl,
                                 dirty & 0x70000 | 0x6000, 12);
                         Unit result = Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class AccountComponentsKt {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                app.ApiError.writeFields(0, innerMaterialized,
+                app.ApiError.invokeLambda(0, (o0.a_2) innerMaterialized,
                         helpers.PurchaseItemCardHelper.updateNode(composerImpl, innerMeasurePolicy, setMeasurePolicy,
                                 composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection,
                                 setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration,
@@ -471,7 +471,7 @@ public final class AccountComponentsKt {
                 Modifier iconModifier = k2_2.x(emptyModifier, 0.0F,
                         ((theme.Dimensions) composerImpl.consume(localDimensions)).padding, 0.0F,
                         ((theme.Dimensions) composerImpl.consume(localDimensions)).padding, 5);
-                ImageKt.Image(res.CursorUtil.painterResource(aq0.b(purchaseItem.iconType), composerImpl),
+                ImageKt.Image(res.CursorUtil.painterResource(aq0.b(purchaseItem.icon), composerImpl),
                         purchaseItem.title, iconModifier, null, null, 0.0F, null, composerImpl, 8, 120);
                 Modifier titleModifier = k2_2.x(emptyModifier,
                         ((theme.Dimensions) composerImpl.consume(localDimensions)).padding, 0.0F, 0.0F, 0.0F, 14);
@@ -497,7 +497,7 @@ public final class AccountComponentsKt {
                 // A button appears only when the item has button text. Its enabled state comes
                 // from the item.
                 composerImpl.startReplaceableGroup(-151404667);
-                String buttonText = purchaseItem.buttonText;
+                String buttonText = purchaseItem.actionButtonTitle;
                 if (buttonText != null) {
                     Function1 clickHandler = currentOnClick;
                     // Hands the clicked item to the handler. A new wrapper is made on each
@@ -517,7 +517,7 @@ public final class AccountComponentsKt {
                     ms.ksyste.hsvpn.ui.common.InfoCard.ActionButton(
                             k2_2.x(emptyModifier, ((theme.Dimensions) composerImpl.consume(localDimensions)).padding,
                                     0.0F, 0.0F, 0.0F, 14),
-                            buttonText, 0.0F, 0, 24, purchaseItem.buttonEnabled, new PurchaseClickAction(), composerImpl,
+                            buttonText, 0.0F, 0, 24, purchaseItem.isActionEnabled, new PurchaseClickAction(), composerImpl,
                             24576, 12);
                     Unit result = Unit.INSTANCE;
                 }
@@ -631,7 +631,7 @@ public final class AccountComponentsKt {
             ComposeNodeKt$Companion$SetLayoutDirection setLayoutDirection = ComposeNodeKt.Companion.SetLayoutDirection;
             updates.Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeNodeKt$Companion$SetViewConfiguration setViewConfiguration = ComposeNodeKt.Companion.SetViewConfiguration;
-            app.ApiError.writeFields(0, materialized, helpers.NodeUpdater.setViewConfiguration(composerImpl,
+            app.ApiError.invokeLambda(0, (o0.a_2) materialized, helpers.NodeUpdater.setViewConfiguration(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // The label and the email text share an inner row that starts at the leading edge.
             Arrangement$Start start = Arrangement.Start;
@@ -653,7 +653,7 @@ public final class AccountComponentsKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            app.ApiError.writeFields(0, textMaterialized,
+            app.ApiError.invokeLambda(0, (o0.a_2) textMaterialized,
                     helpers.PurchaseItemCardHelper.updateNode(composerImpl, textMeasurePolicy, setMeasurePolicy,
                             composerImpl, textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection,
                             composerImpl, textViewConfiguration, setViewConfiguration, composerImpl),
@@ -688,7 +688,7 @@ public final class AccountComponentsKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            app.ApiError.writeFields(0, iconMaterialized,
+            app.ApiError.invokeLambda(0, (o0.a_2) iconMaterialized,
                     helpers.PurchaseItemCardHelper.updateNode(composerImpl, iconMeasurePolicy, setMeasurePolicy,
                             composerImpl, iconDensity, setDensity, composerImpl, iconLayoutDirection, setLayoutDirection,
                             composerImpl, iconViewConfiguration, setViewConfiguration, composerImpl),

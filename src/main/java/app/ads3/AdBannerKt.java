@@ -33,7 +33,7 @@ import m1.x_2$a;
 
 import app.ads.AdMobsFailure;
 import app.ads.AdPlacement;
-import app.ads.BannerAds;
+import app.ads.AdsProvider.BannerAds;
 
 import pc.l_2;
 import pc.p_2;
@@ -116,8 +116,8 @@ public final class AdBannerKt {
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             fd.b_2.e(0, materialized, c6.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -2137368960);
-            BannerAds.Companion bannerAds = BannerAds.Companion;
-            AdPlacement placement = AdPlacement.PROFILE;
+            BannerAds bannerAds = BannerAds.companion;
+            app.ads.BannerPlacement placement = app.ads.BannerPlacement.PROFILE;
             composer.e(1157296644);
             boolean closeChanged = composer.J(onBannerCloseClick);
             Object closeCallback = composer.d0();

@@ -12,7 +12,7 @@ class OnCancelContinuation(private val viewModel: ChangePasswordViewModel) {
         val resetEvents = viewModel.resetEvents
         // Cancel sends ChangePasswordMessage.Empty on the same resetEvents flow as submit errors,
         // wrapped in ConsumableValue the same way.
-        val empty = ChangePasswordMessage.Empty.instance
+        val empty: ChangePasswordMessage = ChangePasswordMessage.Empty.instance
         val consumableValue = ConsumableValue(empty)
 
         // Emit the change password message.

@@ -23,7 +23,7 @@ class ConfigObserverCollector(
             val state = viewModel.countriesState
             // copy keeps every other state field and replaces only giftAvailable.
             state.value = state.value.copy(
-                giftAvailable = config.giftAvailable
+                adsProviderType = config.defaultAdsProvider
             )
         }
     }

@@ -106,7 +106,7 @@ import java.util.Locale
                 key = { _, item -> item.id },
                 contentType = { _, item -> item }
             ) { index, country ->
-                CountryItemsContent(state.value.countries, index, onCountryClick)
+                CountryRow(country, state.value.adsProviderType, onCountryClick)
             }
         }
     }
@@ -137,8 +137,8 @@ fun CountryItem(
     // Non-free rows are dimmed to 0.6 and ignore clicks, so onClick only fires for free countries.
     Column(
         modifier = Modifier
-            .alpha(if (country.free) 1f else 0.6f)
-            .clickable(country.free, onClick = onClick)
+            .alpha(if (country.isActive) 1f else 0.6f)
+            .clickable(country.isActive, onClick = onClick)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -171,20 +171,20 @@ fun CountryItem(
             ) {
                 // Each badge is drawn only when its value is not NONE. Its opacity comes from
                 // Availability.alpha.
-                if (country.premium != Availability.NONE) {
+                if (Availability.of(country.premium) != Availability.NONE) {
                     Image(
                         modifier = Modifier
                             .padding(end = LocalDimensions.current.iconSpacing)
-                            .alpha(country.premium.alpha),
+                            .alpha(Availability.of(country.premium).alpha),
                         painter = painterResource(id = R.drawable.crown_active),
                         contentDescription = null
                     )
                 }
-                if (country.adBlock != Availability.NONE) {
+                if (Availability.of(country.adBlock) != Availability.NONE) {
                     Image(
                         modifier = Modifier
                             .padding(end = LocalDimensions.current.iconSpacing)
-                            .alpha(country.adBlock.alpha),
+                            .alpha(Availability.of(country.adBlock).alpha),
                         painter = painterResource(id = R.drawable.no_ads_passive),
                         contentDescription = null
                     )

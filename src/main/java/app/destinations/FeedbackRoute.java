@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import feedback.FeedbackScreenKt;
+import feedback2.FeedbackScreenKt2Kt;
 
 import ms.ksyste.hsvpn.ui.activity.Message;
 import ms.ksyste.hsvpn.ui.settings.feedback.FeedbackViewModel;
@@ -61,7 +61,7 @@ public final class FeedbackRoute extends Lambda implements Function3 {
     }
 
     $composer.H();
-    FeedbackScreenKt.FeedbackScreen(feedbackViewModel, controller, (Function1) remembered);
+    FeedbackScreenKt2Kt.FeedbackScreen(feedbackViewModel, controller, (Function1) remembered);
     return Unit.INSTANCE;
   }
 }

@@ -73,8 +73,8 @@ public final class MainRoute extends Lambda implements Function3 {
     Lazy savedStateHandle = navBackStackEntry.O;
     SavedStateHandle state = (SavedStateHandle) savedStateHandle.getValue();
     // Selects the country passed back through the saved state, if any.
-    if (state.a.containsKey("selectedCountryId")) {
-      Number selectedCountryId = (Long) ((SavedStateHandle) savedStateHandle.getValue()).b("selectedCountryId");
+    if (state.contains("selectedCountryId")) {
+      Number selectedCountryId = (Long) ((SavedStateHandle) savedStateHandle.getValue()).get("selectedCountryId");
       // The key can be present with a null value. In that case no country is selected.
       if (selectedCountryId != null) {
         long countryId = selectedCountryId.longValue();

@@ -43,7 +43,7 @@ public final class PrivacyRoute extends Lambda implements Function3 {
     ViewModel viewModel = a2.g_2.q(PrivacyViewModel.class, owner, defaultExtras, $composer);
     $composer.H();
     $composer.H();
-    PrivacyScreenKt.PrivacyScreen((PrivacyViewModel) viewModel, this.navController, $composer, 72);
+    PrivacyScreenKt.PrivacyScreen((PrivacyViewModel) viewModel, this.navController);
     return Unit.INSTANCE;
   }
 }

@@ -43,7 +43,7 @@ public final class TermsOfUseRoute extends Lambda implements Function3 {
     ViewModel viewModel = a2.g_2.q(TermsOfUseViewModel.class, owner, defaultExtras, $composer);
     $composer.H();
     $composer.H();
-    TermsOfUseScreenKt.TermsOfUseScreen((TermsOfUseViewModel) viewModel, this.navController, $composer, 72);
+    TermsOfUseScreenKt.TermsOfUseScreen((TermsOfUseViewModel) viewModel, this.navController);
     return Unit.INSTANCE;
   }
 }

@@ -645,7 +645,7 @@ public class AppHelper implements g4_2, ag_2, da0, HandlerSource, sr0, ab2, Flag
         boolean boolChain = composerLambda.changed(source) | composerLambda.changed(oldNonceChain);
         Object objChain = composerLambda.rememberedValue();
         if (boolChain || objChain == aEmpty) {
-            objChain = new FocusedStateJob(source, oldNonceChain, null);
+            objChain = (Function2) (scope, continuation) -> new FocusedStateJob(source, oldNonceChain).invoke((Continuation) continuation);
             composerLambda.updateRememberedValue(objChain);
         }
         composerLambda.endReplaceableGroup();

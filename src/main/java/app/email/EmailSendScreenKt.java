@@ -137,7 +137,7 @@ public final class EmailSendScreenKt {
         ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         ResultKt.update(composerImpl, layoutDirection, setLayoutDirection);
         ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        ApiError.writeFields(0, boxContent, ViewConfigurationUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+        ApiError.invokeLambda(0, (o0.a_2) boxContent, ViewConfigurationUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         // A fixed 390 by 600 image area, centered inside the root Box.
         Modifier imageModifier = Sizes.width(Sizes.height(modifier, 600), 390);
         BiasAlignment center = Alignment.Companion.Center;
@@ -171,7 +171,7 @@ public final class EmailSendScreenKt {
         // values.
         final long backgroundColor = background;
         final pc.l_2 navigateAction = navigate;
-        ApiError.writeFields(0, overlayContent, NodeUpdates.setAll(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity, setDensity, composerImpl, overlayDirection, setLayoutDirection, composerImpl, overlayViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
+        ApiError.invokeLambda(0, (o0.a_2) overlayContent, NodeUpdates.setAll(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity, setDensity, composerImpl, overlayDirection, setLayoutDirection, composerImpl, overlayViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -2137368960);
         Modifier canvasModifier = Sizes.fillMaxSize(modifier);
         Color color = new Color(backgroundColor);
@@ -223,7 +223,7 @@ public final class EmailSendScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ApiError.writeFields(0, columnContent, NodeUpdates.setAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
+        ApiError.invokeLambda(0, (o0.a_2) columnContent, NodeUpdates.setAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
         // The title header gets the no-op EmptyAction as its action.
         Headers.header(3462, 0, composerImpl, modifier,

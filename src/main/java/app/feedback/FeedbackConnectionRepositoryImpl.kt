@@ -31,8 +31,8 @@ class FeedbackConnectionRepositoryImpl(
             .feedbackConnectionDao()
             .insertFeedback(
                 FeedbackConnectionEntity(
-                    serverId = serverId,
-                    startAt = time,
+                    null, serverId, time, null, null, null,
+                    false, false, false, null, null,
                 ),
             )
     } catch (e: SQLiteException) {
@@ -52,7 +52,7 @@ class FeedbackConnectionRepositoryImpl(
     ) = try {
         database.database
             .feedbackConnectionDao()
-            .insertConnectionFeedback(
+            .closeOpenFeedback(
                 isClosed,
                 stopAt,
                 rating,
@@ -119,10 +119,10 @@ class FeedbackConnectionRepositoryImpl(
                     stopAtExt,
                 ),
             )
-            if (sendResult.isSuccess()) {
+            if (sendResult.isSuccessful) {
                 it.id?.let { connId ->
                     database.database.feedbackConnectionDao()
-                        .getById(connId)
+                        .markSynced(connId)
                 }
             } else {
                 Log.e(logTag, "sendFeedbackConnection: failed: ${it.id}")

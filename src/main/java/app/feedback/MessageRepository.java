@@ -23,9 +23,9 @@ public interface MessageRepository {
      * code and extraValue are boxed and may be null; firstValue and secondValue are primitives and
      * may not.
      */
-    Object saveSyncState(boolean enabled, LocalDateTime localDateTime, Integer code, long firstValue, long secondValue, Long extraValue, Continuation<? super Unit> continuation);
+    Object closeConnectionFeedback(boolean isSuccessful, LocalDateTime stopAt, Integer rating, long rx, long tx, Long countryId, Continuation<? super Unit> continuation);
 
-    Object saveToken(String first, String second, Continuation<? super Unit> continuation);
+    Object sendFeedbackConnection(String token, String clientId, Continuation<? super Unit> continuation);
 
-    Object updateLastSeen(int id, LocalDateTime localDateTime, Continuation<? super Unit> continuation);
+    Object createConnectionFeedback(int serverId, LocalDateTime startAt, Continuation<? super Unit> continuation);
 }

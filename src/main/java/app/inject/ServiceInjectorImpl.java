@@ -22,9 +22,9 @@ public final class ServiceInjectorImpl extends BaseServiceComponent {
     public void injectFirebaseService(HsVpnFirebaseMessagingService instance) {
         instance.actionRepository = singletonCImpl.featureProvider.get();
         instance.sendFbTokenRepository = singletonCImpl.sendFbTokenRepositoryProvider.get();
-        // The set holds exactly one delegate. The delegate is new for each injection, but its
-        // arguments are the shared singletons.
-        instance.messageDelegates = Collections.singleton(new RewardDelegate(singletonCImpl.featureProvider.get(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.clientIdRepositoryProvider.get(), singletonCImpl.switchDbRepositoryProvider.get(), singletonCImpl.meRepositoryProvider.get()));
+        // The set holds the reward and the new-message delegates, new for each injection, but
+        // their arguments are the shared singletons.
+        instance.messageDelegates = java.util.Set.of(new RewardDelegate(singletonCImpl.featureProvider.get(), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.clientIdRepositoryProvider.get(), singletonCImpl.switchDbRepositoryProvider.get(), singletonCImpl.meRepositoryProvider.get()), new dorlator.NewMessageDelegate(SingletonComponentImpl.createMessagesRepository(singletonCImpl), singletonCImpl.profileRepositoryProvider.get(), singletonCImpl.clientIdRepositoryProvider.get(), singletonCImpl.switchDbRepositoryProvider.get()));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ServiceInjectorImpl extends BaseServiceComponent {
         // Field names differ from binding names: statsCollector receives the TunnelManager and
         // tunnelConfig the CountryRepository.
         instance.backend = singletonCImpl.goBackendProvider.get();
-        instance.statsCollector = singletonCImpl.vpnServiceProvider.get();
-        instance.tunnelConfig = singletonCImpl.countryRepositoryProvider.get();
+        instance.stats_collector = singletonCImpl.vpnServiceProvider.get();
+        instance.tunnel_config = singletonCImpl.countryRepositoryProvider.get();
     }
 }

@@ -308,7 +308,7 @@ public final class ViewModelFactories extends BaseFragmentComponent {
           // Code inside the constructor must not use them.
           SplashViewModel model = new SplashViewModel(appComponent.clientIdRepositoryProvider.get(), appComponent.featureProvider.get(), factory.createPreferencesRepository(), appComponent.switchDbRepositoryProvider.get(), appComponent.resourceRepositoryProvider.get(), appComponent.sendFbTokenRepositoryProvider.get(), appComponent.vpnServiceProvider.get(), appComponent.goBackendProvider.get());
           // Injected into fields after construction
-          model.loginRepository = factory.createLoginRepository();
+          model.userRepository = factory.createLoginRepository();
           // Both fields are assigned before the model is returned, so callers never see them
           // unset.
           model.profileRepository = factory.component.profileRepositoryProvider.get();

@@ -144,7 +144,7 @@ public final class SettingsScreenKt {
                 super(2);
             }
         }
-        SettingsContent(bq0.j(viewModel.uiState, restartComposer), new NavigateBack(), new OpenFeedback(), new OpenPrivacy(),
+        SettingsContent(bq0.j(viewModel.state, restartComposer), new NavigateBack(), new OpenFeedback(), new OpenPrivacy(),
                 new OpenTerms(), new ToggleFeature(), restartComposer, 0, 0);
         a2_2 scope = restartComposer.W();
         if (scope != null) {
@@ -175,7 +175,7 @@ public final class SettingsScreenKt {
      * 0x20 onToggle. A set callback bit swaps the argument for a shared no-op instance.
      */
     public static final void SettingsContent(
-            a3_2<SignInEvent> state,
+            a3_2<settingsscreen.SettingsState> state,
             pc.a_2<dc.m_2> onHeader,
             pc.a_2<dc.m_2> onFeedback,
             pc.a_2<dc.m_2> onPrivacy,
@@ -338,7 +338,7 @@ public final class SettingsScreenKt {
                                 ((Spacing) contentComposer.B(localSpacing)).medium, 0.0F, 0.0F, 13);
                         String adsTitle = com.google.android.gms.internal.ads.c_2.i(
                                 ms.ksyste.hsvpn.R.string.settings_ads_blocking, contentComposer);
-                        a3_2<SignInEvent> currentState = state;
+                        a3_2<settingsscreen.SettingsState> currentState = state;
                         // checked and enabled both come from the current state snapshot.
                         boolean adsChecked = currentState.getValue().adsBlocking;
                         boolean adsEnabled = currentState.getValue().adsBlockingEnabled;
@@ -445,7 +445,7 @@ public final class SettingsScreenKt {
                         s0.b_2.a_2 endAlignment = s0.a_2.a_3.l;
                         w.r_2 alignModifier = new w.r_2(endAlignment);
                         emptyModifier.r0(alignModifier);
-                        String versionName = AppConstants.VERSION_NAME;
+                        String versionName = AppConstants.versionName;
                         x_2 versionStyle = AppTextStyles.small();
                         // 3078 = 6 + 3072 writes 3 into the text slot and into the fourth-argument
                         // slot, which holds a2.i_2.t(10).

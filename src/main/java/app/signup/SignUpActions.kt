@@ -44,7 +44,7 @@ class OnPasswordChangedAction(
  * success the push token is sent and the screen goes to the profile, on failure a message. The
  * callbacks hear the same outcome (the route or the message).
  */
-class OnRegisterAction(
+class OnRegisterAction @JvmOverloads constructor(
     private val viewModel: SignUpViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val success: (String) -> Unit = {},

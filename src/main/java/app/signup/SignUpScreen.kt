@@ -73,14 +73,14 @@ fun SignUpScreen(
         }
     }
 
-    EarthBackground { androidx.compose.foundation.layout.Box {
+    EarthBackground {
         SignUpContent(
             viewModel = viewModel,
             navController = navController,
             state = state.value,
             tag = TAG,
         )
-    } }
+    }
 }
 
 @Composable

@@ -3,22 +3,22 @@ package app.vpn
 import android.app.NotificationManager
 import android.content.Context
 import com.google.android.gms.internal.ads.s50
-import ec.e0
+import kotlinx.coroutines.delay
 import ms.ksyste.hsvpn.vpn.service.VpnNotificationService
 
 /**
  * Один раз в ~3 сек читает статистику VPN и обновляет уведомление.
  */
-internal class TrafficStatsReader(private val service: VpnNotificationService) {
+class TrafficStatsReader(private val service: VpnNotificationService, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun read() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             while (true) {
                 val backend = service.backend
                 val result = backend.runningTunnelNames
-                result.e0()
+                result.firstOrNull()
 
-                val server = service.vpnService.server
+                val server = service.stats_collector.tunnel
                 // Without a server nothing is posted.
                 if (server != null) {
                     val stats = service.backend.c(server)
@@ -32,7 +32,7 @@ internal class TrafficStatsReader(private val service: VpnNotificationService) {
                     )
                 }
                 // 3 секунды между апдейтами уведы
-                s50.e(3_000L)
+                delay(3_000L)
             }
         } catch (e: Exception) {
             // Any exception, including coroutine cancellation, ends the loop and is only printed.

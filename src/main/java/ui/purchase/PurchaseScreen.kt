@@ -288,7 +288,7 @@ fun PurchaseScreen(
 ) {
     // A constant key starts collection once and cancels it when this screen leaves composition.
     LaunchedEffect(true) {
-        viewModel.purchaseEvents.collect {
+        viewModel.eventsFlow.collect {
             when (it) {
                 PurchaseEvent.Empty -> {
                 }

@@ -1,6 +1,6 @@
 package zenralor.screen
 
-import app.user.repository.UserRepository
+import app.user.repository.UserRepositoryImpl
 import flags.ResourceLookup
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +30,6 @@ internal val ZenraLorViewModel.restoreStateFlow: StateFlow<ZenraLorState>
 internal val ZenraLorViewModel.resourceRepository: ResourceLookup
     get() = resourceLookup
 
-/** The user repository (getPeers sends the password-reset link). */
-internal val ZenraLorViewModel.sessionRepository: UserRepository
-    get() = userRepository
+/** The user repository the view model was made with (getPeers sends the password-reset link). */
+internal val ZenraLorViewModel.sessionRepository: UserRepositoryImpl
+    get() = userRepository as UserRepositoryImpl

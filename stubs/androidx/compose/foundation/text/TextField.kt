@@ -37,5 +37,6 @@ fun BasicTextField(
     cursorBrush: Brush? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    Foundation.field(modifier, value, enabled, if (readOnly) null else onValueChange) { decorationBox {} }
+    val shown = (visualTransformation as? y1.j0_2)?.filter(value) ?: value
+    Foundation.field(modifier, shown, enabled, if (readOnly) null else onValueChange) { decorationBox {} }
 }

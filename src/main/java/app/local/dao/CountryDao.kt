@@ -12,6 +12,10 @@ interface CountryDao : SubscriptionDao {
 
         @JvmStatic
         suspend fun unselectAll(dao: CountryDao) = dao.unselectCountries()
+
+        /** SubscriptionDao's syncSubscriptions, as the detached Java continuation calls it. */
+        @JvmStatic
+        suspend fun syncInsert(dao: CountryDao, remote: ArrayList<app.model.CountryEntity>) = dao.syncSubscriptions(remote)
     }
 
     /** SubscriptionDao's refreshSubscription body: clears every selection, then selects id. */

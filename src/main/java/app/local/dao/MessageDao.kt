@@ -66,4 +66,9 @@ interface MessageDao {
         insertMessages(calibrated)
     }
 
+    /** syncMessages under the name the detached Java continuation calls. */
+    object DefaultImpls {
+        @JvmStatic
+        suspend fun syncInsert(dao: MessageDao, remote: ArrayList<MessageEntity>) = dao.syncMessages(remote)
+    }
 }

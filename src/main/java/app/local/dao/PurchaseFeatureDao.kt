@@ -45,4 +45,10 @@ interface PurchaseFeatureDao {
             .forEach { (pid, cid) -> insertFeature(pid, cid) }
 
     }
+
+    /** syncFeatures under the name the detached Java continuation calls. */
+    object DefaultImpls {
+        @JvmStatic
+        suspend fun syncInsert(dao: PurchaseFeatureDao, list: ArrayList<PurchaseFeatureEntity>) = dao.syncFeatures(list)
+    }
 }

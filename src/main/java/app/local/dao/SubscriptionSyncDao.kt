@@ -49,4 +49,11 @@ interface SubscriptionSyncDao {
             insertSubscription(id = id, purchaseId = purchaseId)
         }
     }
+
+    /** syncSubscriptions as the detached Java continuation calls it. */
+    object DefaultImpls {
+        @JvmStatic
+        suspend fun syncSubscriptions(dao: SubscriptionSyncDao, remote: ArrayList<SubscriptionEntity>) =
+            dao.syncSubscriptions(remote)
+    }
 }

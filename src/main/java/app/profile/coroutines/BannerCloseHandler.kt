@@ -11,7 +11,7 @@ class BannerCloseHandler(
      */
     suspend fun handle() {
         model.profileState.value = model.profileStateFlow.value.copy(
-            paymentError = false
+            showBanner = false
         )
     }
 

@@ -12,7 +12,7 @@ class BonusChoiceHandler(
      * Changes no profile state; only a show request for AdPlacement.PROFILE goes out.
      */
     suspend fun handle() {
-        model.dispatcher.emitShow(AdPlacement.PROFILE)
+        model.adRepository.emitShow(AdPlacement.PROFILE)
     }
 
 }

@@ -11,7 +11,7 @@ class ChangePasswordChoiceHandler(
     suspend fun handle() {
         // Collectors of profileEvents must treat SignInEvent.ServerRow as the change-password
         // request.
-        model.profileEvents.emit(SignInEvent.ServerRow)
+        model.profileEvents.emit(ChangePasswordEvent)
     }
 
 }

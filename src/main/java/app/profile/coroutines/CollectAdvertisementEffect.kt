@@ -5,10 +5,10 @@ import app.reward.AdEvent
 import kotlinx.coroutines.flow.FlowCollector
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 
-class CollectAdvertisementEffect(private val viewModel: ProfileViewModel) {
+class CollectAdvertisementEffect(private val viewModel: ProfileViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        viewModel.dispatcher.adEvents().collect(AdvertisementEffectCollector(viewModel))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (viewModel.adRepository.getEvents() as kotlinx.coroutines.flow.Flow<AdEvent>).collect(AdvertisementEffectCollector(viewModel))
     }
 
     class AdvertisementEffectCollector(private val viewModel: ProfileViewModel): FlowCollector<AdEvent> {
@@ -17,9 +17,9 @@ class CollectAdvertisementEffect(private val viewModel: ProfileViewModel) {
             // ignored.
             if ((value as? AdEvent.TypedAdEvent.WasEarned)?.type != AdPlacement.PROFILE) return
             // The close event is sent only when no token is stored.
-            if (!viewModel.fbTokenRepository2.hasToken()) {
+            if (!viewModel.session.hasToken()) {
                 viewModel.profileEvents.emit(
-                    ProfileEvent.CloseEvent
+                    ProfileEvent.CloseEvent.instance
                 )
             }
         }

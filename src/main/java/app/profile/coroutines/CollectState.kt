@@ -1,7 +1,7 @@
 package app.profile.coroutines
 
 import app.ads.AdPlacement
-import app.config.ConfigEntity
+import app.model.ClientConfigEntity as ConfigEntity
 import app.reward.FeatureState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -10,16 +10,16 @@ import ms.ksyste.hsvpn.source.local.entity.SettingsEntity
 import ms.ksyste.hsvpn.source.local.entity.User
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 
-class CollectState(private val viewModel: ProfileViewModel) {
+class CollectState(private val viewModel: ProfileViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Emits nothing until all four flows have produced a value, then recomputes whenever any
         // of them changes.
         combine(
-            viewModel.dispatcher.featureState(),
-            viewModel.configRepository2.config(),
-            viewModel.profileRepository.user(),
-            viewModel.fbTokenSender2.settings(),
+            viewModel.featureStateFlow(),
+            viewModel.configFlow(),
+            viewModel.userFlow(),
+            viewModel.settingsFlow(),
             ::combine
         ).collect(StateCollector(viewModel))
     }
@@ -32,7 +32,7 @@ class CollectState(private val viewModel: ProfileViewModel) {
     ): ProfileState {
         // Starts from the current state, so fields not set here keep their values.
         return viewModel.profileStateFlow.value.copy(
-            showBonus = preferences.giftAvailable,
+            showBonus = preferences.giftAvailable, loggedIn = user != null, showRestorePurchase = user != null,
             bonusEnabled = status.startAds in FeatureState.TERMINAL_STATES
                     && status.getLoadState(AdPlacement.PROFILE).let {
                 it == FeatureState.LoadState.LOADED_SUCCESS || it == FeatureState.LoadState.VIEWED

@@ -8,12 +8,12 @@ import ms.ksyste.hsvpn.source.local.entity.User
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 import androidx.lifecycle.viewModelScope
 
-class CollectUserForPurchase(private val viewModel: ProfileViewModel) {
+class CollectUserForPurchase(private val viewModel: ProfileViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Null users are dropped, so email and purchase fields keep their last values when the
         // user goes away.
-        viewModel.profileRepository.user().filterNotNull().collect(UserPurchaseCollector(viewModel))
+        viewModel.userFlow().filterNotNull().collect(UserPurchaseCollector(viewModel))
     }
 
     class UserPurchaseCollector(private val viewModel: ProfileViewModel): FlowCollector<User> {
@@ -25,11 +25,11 @@ class CollectUserForPurchase(private val viewModel: ProfileViewModel) {
                     // The sku list holds one entry per subscription of the purchase, in the same
                     // order.
                     PurchaseItem(
-                        id = value.purchase!!.purchaseEntity.id,
-                        icon = value.purchase!!.purchaseEntity.icon,
-                        title = value.purchase!!.purchaseEntity.name,
-                        description = value.purchase!!.purchaseEntity.description,
-                        sku = value.purchase!!.subscriptions.map { it.sku }
+                        value.purchase!!.purchaseEntity.id,
+                        value.purchase!!.purchaseEntity.icon,
+                        value.purchase!!.purchaseEntity.name,
+                        value.purchase!!.purchaseEntity.description,
+                        ArrayList(value.purchase!!.subscriptions.map { it.sku })
                     )
                 } else {
                     null
@@ -39,7 +39,7 @@ class CollectUserForPurchase(private val viewModel: ProfileViewModel) {
             // to the view model's scope.
             if (value.purchase == null) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    PurchasesLoader(viewModel).invoke()
+                    PurchasesLoader(viewModel).load()
                 }
             }
         }

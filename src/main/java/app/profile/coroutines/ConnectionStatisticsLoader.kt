@@ -8,13 +8,13 @@ import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
  */
 class ConnectionStatisticsLoader(
     private val model: ProfileViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Suspends while the connections flow keeps emitting; each list recomputes today's totals.
      */
-    suspend fun load() {
-        model.sendFbTokenRepository2.getConnections().collect(StatisticsCollector(model))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.connectionsFlow().collect(StatisticsCollector(model))
     }
 
 }

@@ -13,7 +13,7 @@ class DeleteAccountErrorHandler(
     suspend fun handle(error: Throwable) {
         error.printStackTrace()
         model.profileState.value = model.profileStateFlow.value.copy(
-            deleteAccountLoading = false
+            inProgress = false
         )
     }
 

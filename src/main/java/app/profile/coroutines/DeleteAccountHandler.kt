@@ -14,10 +14,10 @@ class DeleteAccountHandler(
 
     suspend fun delete() {
         // Without an auth header no request is made and deleteAccountLoading stays unchanged.
-        model.purchaseRepository.getAuthHeader()?.let {
+        model.session.getAuthHeader()?.let {
             // catch covers only the upstream flow; exceptions thrown inside the result collector
             // pass through.
-            model.profileRepository.deleteAccount(it)
+            (model.userRepository.deletePeer(it) as kotlinx.coroutines.flow.Flow<app.resource.Resource<*>>)
                 .catch { e -> DeleteAccountErrorHandler(model).handle(e) }
                 .collect(DeleteAccountResultCollector(model))
         }

@@ -19,32 +19,32 @@ class DeleteAccountResultCollector(
         when (value) {
             is Resource.Error -> {
                 model.profileState.value = model.profileStateFlow.value.copy(
-                    deleteAccountLoading = false
+                    inProgress = false
                 )
                 // Error only logs; no event is emitted, so the profile screen stays as it is.
-                Log.d(model.tag, "onDeleteAccount: Error: " + value.error)
+                Log.d("ProfileViewModel", "onDeleteAccount: Error: " + value.message)
             }
 
             // Idle leaves deleteAccountLoading at its previous value.
             Resource.Idle -> Unit
             Resource.Loading -> {
                 model.profileState.value = model.profileStateFlow.value.copy(
-                    deleteAccountLoading = true
+                    inProgress = true
                 )
             }
 
             is Resource.Success -> {
                 model.profileState.value = model.profileStateFlow.value.copy(
-                    deleteAccountLoading = false
+                    inProgress = false
                 )
                 // Credentials and client id are cleared before RestoreEvent, so its handlers see a
                 // signed-out state.
-                model.purchaseRepository.apply {
+                model.session.apply {
                     clearToken()
                     setUserId(null)
                 }
-                model.clientIdRepository.clear()
-                model.profileEvents.emit(SignInEvent.RestoreEvent)
+                model.tokenStorage.clearToken()
+                model.profileEvents.emit(ProfileEvent.RestoreEvent.instance)
             }
         }
     }

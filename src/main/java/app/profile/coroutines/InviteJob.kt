@@ -5,19 +5,19 @@ import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 import app.resource.Resource
 
-private class InviteJob(
+internal class InviteJob(
     private val viewModel: ProfileViewModel,
 ) {
 
     suspend operator fun invoke() {
-        val inviteCode = viewModel.purchaseRepository.getPurchaseToken()
+        val inviteCode = viewModel.session.getAuthHeader()
         // Without a stored purchase token no login request is made and the state is left
         // unchanged.
         if (inviteCode != null) {
-            viewModel.profileRepository.login(
+            (viewModel.userRepository.login(
                 inviteCode,
-                viewModel.resourceRepository.getToken()
-            ).catch {
+                viewModel.clientId()
+            ) as kotlinx.coroutines.flow.Flow<Resource<ms.ksyste.hsvpn.source.remote.clientid.dto.InviteDto>>).catch {
                 // Exceptions are only printed; no event reaches the screen.
                 it.printStackTrace()
             }.collect {
@@ -35,7 +35,7 @@ private class InviteJob(
                                 // For example, installed = 3 fills the installed_by_invite format
                                 // with 3; zero or less yields an empty string.
                                 String.format(
-                                    viewModel.configRepository.getString(R.string.installed_by_invite),
+                                    viewModel.resourceLookup.getStringResource(R.string.installed_by_invite),
                                     invite.installed,
                                 )
                             } else ""
@@ -44,7 +44,7 @@ private class InviteJob(
                                     installed = installed,
                                     inProgress = false,
                                 )
-                            viewModel.fbTokenRepository.save(invite.link)
+                            viewModel.textSharer.share(invite.link)
                         }
                     }
                     else -> Unit

@@ -20,7 +20,7 @@ public final class NavigateToPurchasesAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        int stable = ScreenRoute.Purchases.stable;
+        String stable = navigation.Screen.INSTANCE.getSubscription().route;
         Log.d("ProfileScreen", "ProfileScreen: navigate to: purchases_screen");
         navigate.invoke("purchases_screen");
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.ui.activity.Message
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 
-private class OnGoogleSignInErrorJob(
+internal class OnGoogleSignInErrorJob(
     private val viewModel: ProfileViewModel,
     val error: Throwable?,
 ) {
@@ -13,11 +13,11 @@ private class OnGoogleSignInErrorJob(
         // error string, so a message is always emitted.
         viewModel.profileEvents.emit(
             ProfileEvent.MessageEvent(
-                message = Message(
+                Message(
                     text = error?.message
                         ?.ifEmpty {
-                            viewModel.configRepository.getString(R.string.net_general_error)
-                        } ?: viewModel.configRepository.getString(R.string.net_general_error)
+                            viewModel.resourceLookup.getStringResource(R.string.net_general_error)
+                        } ?: viewModel.resourceLookup.getStringResource(R.string.net_general_error)
                 )
             )
         )

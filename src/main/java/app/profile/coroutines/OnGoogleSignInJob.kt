@@ -8,7 +8,7 @@ import ms.ksyste.hsvpn.ui.activity.Message
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 import app.resource.Resource
 
-private class OnGoogleSignInJob(
+internal class OnGoogleSignInJob(
     private val viewModel: ProfileViewModel,
     val account: GoogleSignInAccount,
 ) {
@@ -16,30 +16,30 @@ private class OnGoogleSignInJob(
         // A null or blank ID token skips the repository call entirely and only asks the screen to
         // refresh.
         if (account.idToken.isNullOrBlank()) {
-            viewModel.profileEvents.emit(ProfileEvent.RefreshEvent)
+            viewModel.profileEvents.emit(ProfileEvent.RefreshEvent.instance)
         } else {
             // The non-null assertion holds because this branch runs only for a non-blank idToken.
-            viewModel.profileRepository.changePassword(
+            (viewModel.userRepository.changePassword(
                 account.idToken!!,
-                viewModel.resourceRepository.getToken()
-            ).catch {
+                viewModel.clientId()
+            ) as kotlinx.coroutines.flow.Flow<Resource<*>>).catch {
                 // catch sees only exceptions thrown upstream of it; inProgress is cleared here so
                 // a spinner turned on by an earlier Loading does not stay on.
                 it.printStackTrace()
                 viewModel.profileState.value = viewModel.profileStateFlow.value.copy(inProgress = false)
                 viewModel.profileEvents.emit(
                     ProfileEvent.MessageEvent(
-                        Message(text = it.localizedMessage ?: viewModel.configRepository.getString(R.string.net_general_error))
+                        Message(text = it.localizedMessage ?: viewModel.resourceLookup.getStringResource(R.string.net_general_error))
                     )
                 )
             }.collect {
-                Log.d(viewModel.profileActions.value, "response: $it")
+                Log.d("ProfileViewModel", "response: $it")
                 when (it) {
                     is Resource.Loading -> {
                         viewModel.profileState.value = viewModel.profileStateFlow.value.copy(inProgress = true)
                     }
                     is Resource.Success -> {
-                        viewModel.fbTokenSender.send()
+                        viewModel.fbTokenRepository.launchSendToken()
                         viewModel.profileState.value =
                             viewModel.profileStateFlow.value.copy(
                                 inProgress = false,
@@ -54,14 +54,14 @@ private class OnGoogleSignInJob(
                             )
                         // Error code 1 emits RetryEvent before the message, so collectors receive
                         // the retry first; other codes only show the message.
-                        if (it.detail?.code == 1) {
-                            viewModel.profileEvents.emit(ProfileEvent.RetryEvent)
+                        if (it.detailError?.code == 1) {
+                            viewModel.profileEvents.emit(ProfileEvent.RetryEvent.instance)
                         }
                         // An empty error message falls back to the general network error string.
                         viewModel.profileEvents.emit(
                             ProfileEvent.MessageEvent(
                                 Message(
-                                    text = it.message.ifEmpty { viewModel.configRepository.getString(R.string.net_general_error) }
+                                    text = it.message.orEmpty().ifEmpty { viewModel.resourceLookup.getStringResource(R.string.net_general_error) }
                                 )
                             )
                         )

@@ -28,21 +28,22 @@ class ProfileEventCollector(
      */
     override suspend fun emit(value: ProfileEvent) {
         when (value) {
-            ProfileEvent.LoadEvent -> {
+            is ProfileEvent.LoadEvent -> {
             }
-            ProfileEvent.RefreshEvent -> TODO()
-            ProfileEvent.RestoreEvent -> {
+            is ProfileEvent.RefreshEvent -> {}
+            is ProfileEvent.RestoreEvent -> {
                 navController.navigate("main_screen")
             }
-            ProfileEvent.CloseEvent -> {
+            is ProfileEvent.CloseEvent -> {
                 // Always shows the bonus text for CloseEvent.
                 onMessage(Message(title = bonusText))
             }
-            is ProfileEvent.MessageEvent->{}
-            ProfileEvent.BuyEvent -> {
+            is ProfileEvent.MessageEvent -> onMessage(value.message)
+            ChangePasswordEvent -> navController.navigate(app.navigation.ScreenRoute.ChangePasswordScreen.instance.route)
+            is ProfileEvent.BuyEvent -> {
                 navController.navigate(Screen.Subscription.route)
             }
-            ProfileEvent.RetryEvent -> {
+            is ProfileEvent.RetryEvent -> {
                 b4_2.g(context)
             }
         }

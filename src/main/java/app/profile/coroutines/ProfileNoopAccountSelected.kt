@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 /**
  * Default Google account callback for ProfileContent. The account is ignored.
  */
-object ProfileNoopAccountSelected : (account: GoogleSignInAccount) -> Unit {
+object ProfileNoopAccountSelected : (GoogleSignInAccount) -> Unit {
 
     override fun invoke(account: GoogleSignInAccount) {
     }

@@ -5,7 +5,7 @@ import ms.ksyste.hsvpn.ui.activity.Message
 /**
  * Default onMessage for ProfileScreen. Every message is dropped.
  */
-object ProfileNoopNavigate : (message: Message) -> Unit {
+object ProfileNoopNavigate : (Message) -> Unit {
 
     override fun invoke(message: Message) {
     }

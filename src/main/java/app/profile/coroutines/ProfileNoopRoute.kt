@@ -3,7 +3,7 @@ package app.profile.coroutines
 /**
  * Default purchase route callback. The route string is ignored.
  */
-object ProfileNoopRoute : (routeId: String) -> Unit {
+object ProfileNoopRoute : (String) -> Unit {
     override fun invoke(routeId: String) {
 
     }

@@ -207,7 +207,7 @@ fun ProfileContent(
             ProfileItem(
                 iconId = R.drawable.share,
                 title = shareLinkTitle,
-                valueTxt = state.value.email,
+                valueTxt = state.value.installed,
                 label = stringResource(id = R.string.share_link_title),
                 showWarning = state.value.emailVerified.not(),
                 onItemClick = { onShareLinkClick() }

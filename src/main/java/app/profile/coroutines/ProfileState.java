@@ -54,7 +54,7 @@ public final class ProfileState {
         // or null from this constructor.
         this((flags & 1) != 0 ? "" : email, false, (flags & 4) != 0 ? "" : null, null, false, false, false,
                 (flags & 0x80) != 0 ? "" : null, null, false, (flags & 0x400) != 0 ? false : isLoggedIn, null,
-                (flags & 0x1000) != 0 ? AdConfig.INSTANCE.adsProvider : null);
+                (flags & 0x1000) != 0 ? AdConfig.adConfig.defaultAdsProvider : null);
     }
 
     public ProfileState(String email, boolean isEmailVerified, String installed, PurchaseItem purchaseItem, boolean inProgress, boolean showBonus, boolean bonusEnabled, String timeForToday, Long trafficForToday, boolean showRestorePurchase, boolean isLoggedIn, Boolean showBanner, AdsProvider adsProvider) {

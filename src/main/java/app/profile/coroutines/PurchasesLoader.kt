@@ -10,7 +10,7 @@ class PurchasesLoader(
      * Only raises the loading flag on actionRepository; nothing here resets it.
      */
     suspend fun load() {
-        model.actionRepository.setLoading(true)
+        model.purchaseRepository.setLoading(true)
     }
 
 }

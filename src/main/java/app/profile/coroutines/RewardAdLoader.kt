@@ -5,13 +5,13 @@ import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 /** Запрашивает загрузку рекламы с вознаграждением. */
 class RewardAdLoader(
     private val model: ProfileViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Only emits a load request through the dispatcher; no state changes here.
      */
-    suspend fun load() {
-        model.dispatcher.emitLoad()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.adRepository.emitLoad()
     }
 
 }

@@ -38,9 +38,9 @@ class StatisticsCollector(
         // ofSecondOfDay throws if the sum reaches 86400 s or goes negative; e.g. 3725 s gives
         // 01:02:05.
         model.profileState.value = model.profileStateFlow.value.copy(
-            connectionTime = LocalTime.ofSecondOfDay(todayDurationSec)
+            timeForToday = LocalTime.ofSecondOfDay(todayDurationSec)
                 .format(DateTimeFormatter.ISO_LOCAL_TIME),
-            traffic = todayTraffic
+            trafficForToday = todayTraffic
         )
     }
 }

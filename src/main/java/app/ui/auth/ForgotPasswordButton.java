@@ -134,7 +134,7 @@ public final class ForgotPasswordButton {
             if ((contentDirty >> 9 & 14 & 11) == 2 && composerImpl.getSkipping() || ((modifierDirty >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                DividerKt.drawDivider(SizeKt.e(companion), 0L, 0.0f, composerImpl, 6, 6);
+                DividerKt.Divider(SizeKt.e(companion), 0L, 0.0f, composerImpl, 6, 6);
                 Modifier paddedModifier = k2_2.x(Fractions.withFraction(companion, 0.7f), 22, 5, 0.0f, 0.0f, 12);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean actionChanged = composerImpl.changed(currentOnClick);

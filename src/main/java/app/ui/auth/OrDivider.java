@@ -119,13 +119,13 @@ public final class OrDivider {
             ContentStarts.materialize(0, content, NodeUpdaters.prepare(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both dividers have weight 1, so they split the width left over by the text evenly.
-            DividerKt.drawDivider(rowScope.weight(companion, 1.0f, true), 0L, 0.0f, composerImpl, 0, 6);
+            DividerKt.Divider(rowScope.weight(companion, 1.0f, true), 0L, 0.0f, composerImpl, 0, 6);
             Modifier textModifier = k2_2.v(companion, 7, 0.0f, 2);
             long fontSize = a2.i_2.t(14);
             FontFamily fontFamily = AppFonts.family;
             FontWeight fontWeight = new FontWeight(600);
             TextKt.b("Or", textModifier, Color.c, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1576374, 0, 65424);
-            DividerKt.drawDivider(rowScope.weight(companion, 1.0f, true), 0L, 0.0f, composerImpl, 0, 6);
+            DividerKt.Divider(rowScope.weight(companion, 1.0f, true), 0L, 0.0f, composerImpl, 0, 6);
             Groups.closeLayout(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

@@ -77,7 +77,7 @@ public final class MainScreenKt {
         }
         c.T(false);
         k1_2 notificationsAllowed = (k1_2) notificationsSlot;
-        k1_2 uiState = bq0.j(viewModel.uiState, c);
+        a3_2 uiState = bq0.j(viewModel.uiState, c);
         // Only a result code of -1 triggers a VPN state refresh. A cancelled or denied dialog
         // leaves the state untouched.
         final class VpnPermissionCallback extends qc.n implements pc.l_2 {

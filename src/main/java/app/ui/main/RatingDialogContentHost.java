@@ -20,7 +20,7 @@ public final class RatingDialogContentHost extends qc.n implements pc.p_2 {
         // Bit 0 is always set on the stored flags before the call; the incoming int is read and
         // then ignored.
         int flags = this.changed | 1;
-        MainScreenKt.RatingDialog(this.onRatingSelected, this.onDismiss, composer, flags, this.defaultBits);
+        MainScreenKt.DismissibleSheet(this.onRatingSelected, this.onDismiss, composer, flags, this.defaultBits);
         return dc.m_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class RatingItemsContentHost extends qc.n implements pc.p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored changed flags; the incoming int is read and then
         // ignored.
-        MainScreenKt.RatingItem(this.index, this.count, this.onRatingSelected, composer, this.changed | 1, this.defaultBits);
+        MainScreenKt.RatingStar(this.index, this.count, this.onRatingSelected, composer, this.changed | 1, this.defaultBits);
         return dc.m_2.a;
     }
 

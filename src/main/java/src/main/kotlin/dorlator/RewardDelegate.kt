@@ -23,13 +23,13 @@ class RewardDelegate(
 
     override fun isRewardMessage(messageData: String) = messageData.contains("reward")
 
-    override suspend fun handle(messageData: String) {
+    override suspend fun handle(messageData: String?) {
         val rewardMessage = AppConstants.sharedState.gson.fromJson(messageData, RewardMessageDto::class.java) ?: return
         // first() throws if the message has no items, so a reward message needs at least one item.
         val rewardPath = "/reward/${rewardMessage.message}/${rewardMessage.items.first().title}"
 
         // The event is emitted before the running check, so it fires even when no refresh follows.
-        actionRepository.emit(path = rewardPath)
+        actionRepository.emit(rewardPath)
 
         withContext(Dispatchers.IO) {
             if (!switchDbRepository.isRunning()) return@withContext

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-public final class ConsentInfoCallback implements u9.c_2.b_2 {
+public final class ConsentInfoCallback implements ConsentUpdateListener {
     public final u9.c_2 consentInfo;
     public final ConsentDelegate delegate;
 

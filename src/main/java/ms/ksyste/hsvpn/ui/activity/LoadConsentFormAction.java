@@ -41,7 +41,7 @@ import tasks.TaskRunnable;
 @DebugMetadata(c = "ms.ksyste.hsvpn.ui.activity.ConsentDelegate$loadConsentForm$1", f = "ConsentDelegate.kt", l = {}, m = "invokeSuspend")
 public final class LoadConsentFormAction extends SuspendLambda implements Function2 {
     public final ConsentDelegate delegate;
-    public final ConsentCallback request;
+    public final u9.c_2 request;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -97,7 +97,7 @@ public final class LoadConsentFormAction extends SuspendLambda implements Functi
         return ((LoadConsentFormAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadConsentFormAction(ConsentDelegate delegate, ConsentCallback request,
+    public LoadConsentFormAction(ConsentDelegate delegate, u9.c_2 request,
             Continuation<? super LoadConsentFormAction> continuation) {
         super(2, (Continuation) continuation);
         this.delegate = delegate;

@@ -192,7 +192,7 @@ class MainActivity : HiltActivity() {
                         }
                         // On every unscheduled path the listener still gets exactly one answer,
                         // with an empty product list.
-                        responseListener.a(result, ArrayList())
+                        responseListener.a(result, ArrayList<Any>())
                     }
                 }
             }

@@ -1,16 +1,13 @@
 package ms.ksyste.hsvpn.ui.activity
 
-import android.content.Intent
 import app.ErrorOrigin
 import app.ads2.AdsRepository
 import app.events.EventSource
-import app.model.AdsProvider
 import app.model.ClientConfigEntity
 import app.reward.AdRepository
 import app.reward.AdRepositoryImpl
 import app.reward.FeatureState
 import app.user.repository.UserRepository
-import dynamiclinks.DynamicLinkData
 import flags.ResourceLookup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import messagerepo.MessagesRepository
-import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.source.local.entity.User
 
 // The activity's pieces (screen content, coroutines) read the view model and its collaborators
@@ -61,30 +57,3 @@ suspend fun MessagesRepository.markMessageShown(messageId: Long?, messageType: E
 suspend operator fun UserRepository.invoke(): User? = getUser()
 
 fun ResourceLookup.getString(id: Int): String = getStringResource(id)
-
-/** Runs the consent check (CheckConsentCoroutine's body: update, then the form if required). */
-fun ConsentDelegate.checkConsent() {
-    CheckConsentCoroutine(this, null).i(Unit)
-}
-
-fun MainState.copy(
-    message: Message? = this.message,
-    intent: Intent? = this.intent,
-    dynamicLinkData: DynamicLinkData? = this.dynamicLinkData,
-    isUnreadMessages: Boolean = this.isUnreadMessages,
-    adsProviderType: AdsProvider = this.adsProviderType,
-) = MainState(message, intent, dynamicLinkData, isUnreadMessages, adsProviderType)
-
-/** A card message with Message's defaults (parameters in another order than its constructor). */
-fun Message(
-    title: String? = null,
-    text: String? = null,
-    action: String? = null,
-    actionLabel: String? = null,
-    iconPath: String = "default",
-    isClosable: Boolean = true,
-    borderColor: Int = R.color.white,
-    closeCrossColor: Int = R.color.white,
-    messageId: Long? = null,
-    messageType: ErrorOrigin? = null,
-) = Message(iconPath, title, text, isClosable, actionLabel, action, borderColor, closeCrossColor, messageId, messageType)

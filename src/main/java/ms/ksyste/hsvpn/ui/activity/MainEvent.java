@@ -140,7 +140,7 @@ public abstract class MainEvent {
         public ShowRewardedAd(long id, String userId, String clientId, AdPlacement type) {
             super();
             // The id is always drawn at random.
-            long randomId = RandomSource.Default.nextLong();
+            long randomId = RandomSource.DEFAULT.nextLong2();
             Intrinsics.checkNotNullParameter("clientId", clientId);
             Intrinsics.checkNotNullParameter("type", type);
             this.id = randomId;

@@ -17,8 +17,8 @@ class ObserveActionsCoroutine(private val viewModel: MainActivityViewModel) {
         override suspend fun emit(value: String) {
             // Only the first delegate whose matches accepts the string parses it. With no match,
             // action is null and the string is ignored.
-            val delegate = viewModel.actionDelegates.firstOrNull { it.matches(input = value) }
-            when (val action = delegate?.parse(input = value)) {
+            val delegate = viewModel.actionDelegates.firstOrNull { it.matches(value) }
+            when (val action = delegate?.parse(value)) {
                 is RouteAction.NavigateAction -> viewModel.rewardEvents.emit(MainEvent.Navigate(action.route))
                 is RouteAction.StartAction -> viewModel.viewModelScope.launch {
                     // This runs in its own viewModelScope job, so the collector doesn't wait on

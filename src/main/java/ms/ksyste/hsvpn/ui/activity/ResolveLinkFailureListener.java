@@ -16,7 +16,7 @@ public final class ResolveLinkFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        int attempt = MainActivity.INITIAL_ATTEMPT;
+        int attempt = 0;
         MainActivity mainActivity = activity;
         Intrinsics.checkNotNullParameter("this$0", mainActivity);
         Intrinsics.checkNotNullParameter("error", e);

@@ -12,10 +12,10 @@ public final class SetDynamicLinkContinuation extends jc.i_2 implements pc.p_2 {
     @Override
     public final Object i(Object obj) {
         c1.b_2.p(obj);
-        kotlinx.coroutines.flow.w0_2 mutableStateFlow = this.this$0.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = MainActivityJoinsKt.getMutableUiState(this.this$0);
         // A mask of 27 is 0b11011. Every flagged argument keeps the value from the current state.
         // Only the third, the dynamic link (bit value 4, clear), is replaced.
-        mutableStateFlow.setValue(MainState.copy$default((MainState) mutableStateFlow.getValue(), null, null, this.$dynamicLink, false, null, 27));
+        mutableStateFlow.setValue(MainState.copy((MainState) mutableStateFlow.getValue(), null, null, this.$dynamicLink, false, null, 27));
         return dc.m_2.a;
     }
 

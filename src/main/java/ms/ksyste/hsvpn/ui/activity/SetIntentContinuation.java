@@ -13,10 +13,10 @@ public final class SetIntentContinuation extends jc.i_2 implements pc.p_2 {
     @Override
     public final Object i(Object obj) {
         c1.b_2.p(obj);
-        kotlinx.coroutines.flow.w0_2 mutableStateFlow = this.this$0.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = MainActivityJoinsKt.getMutableUiState(this.this$0);
         // A mask of 29 is 0b11101. Only bit value 2 is clear, so only the second argument, the
         // intent, replaces the current value.
-        mutableStateFlow.setValue(MainState.copy$default((MainState) mutableStateFlow.getValue(), null, this.$intent, null, false, null, 29));
+        mutableStateFlow.setValue(MainState.copy((MainState) mutableStateFlow.getValue(), null, this.$intent, null, false, null, 29));
         return dc.m_2.a;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import countrylist.CountriesState;
+import app.countries.CountriesState;
 import app.countries.CountriesInitCollector;
 import app.countries.CountriesViewModelFactory;
 import app.countries.ConfigObserverCollector;
@@ -64,7 +64,7 @@ public final class CountriesViewModel extends ViewModel {
         // Both collectors receive this from inside the constructor, so every field they read must
         // be assigned above this line. Reordering the assignments below the launches could let a
         // collector see null.
-        BuildersKt.launch(sp0.h(this), null, 0, new CountriesInitCollector(this, null), 3);
-        BuildersKt.launch(sp0.h(this), null, 0, new ConfigObserverCollector(this, null), 3);
+        BuildersKt.launch(sp0.h(this), null, 0, new CountriesInitCollector(this), 3);
+        BuildersKt.launch(sp0.h(this), null, 0, new ConfigObserverCollector(this), 3);
     }
 }

@@ -2,17 +2,17 @@ package ms.ksyste.hsvpn.ui.main
 
 import ad.k2_2
 import android.content.Context
-import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AdPlacement
 import app.ads2.AdsRepository
-import app.bonus.BonusRepositoryImpl
+import app.bonus.BonusRepository
 import app.clientstore.RemoteApi
-import app.feedback.FeedbackConnectionRepositoryImpl
+import app.feedback.MessageRepository
 import app.model.ClientConfigEntity
 import app.model.CountryEntity
+import app.model.FeedbackConnectionEntity
 import app.resource.Resource
 import app.reward.AdRepositoryImpl
 import app.reward.FeatureState
@@ -25,7 +25,6 @@ import app.ui.main.MainEvent
 import app.ui.main.MainUiState
 import app.ui.main.ReadVpnStatisticsJob
 import app.ui.main.ViewState
-import app.ui.main.appReviewAndRating
 import app.ui.main.checkStartIntent
 import app.ui.main.checkVpnState
 import app.ui.main.collectConfigCoroutine
@@ -36,7 +35,6 @@ import app.ui.main.mainBannerCloseCoroutine
 import app.ui.main.readStatisticsJob
 import app.ui.main.saveConfigJob
 import app.ui.main.serviceObserverCoroutine
-import app.ui.main.startVpn
 import app.ui.main.stopVpn
 import app.user.repository.UserRepositoryImpl
 import app.vpn.TunnelManager
@@ -57,8 +55,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.i0_2
 import kotlinx.coroutines.flow.j0_2
 import kotlinx.coroutines.flow.map
@@ -94,15 +90,15 @@ class MainViewModel @Inject constructor(
     val goBackend: GoBackend,
     countries: CountryRepository,
     val resourceRepository: ResourceLookup,
-    tokens: PreferencesRepository,
+    @Suppress("UNUSED_PARAMETER") tokens: PreferencesRepository,
     configs: AdsRepository,
     private val switchDb: SwitchDbUseCase,
     sharer: LinkSharer,
     users: UserRepositoryImpl,
-    feedback: FeedbackConnectionRepositoryImpl,
+    feedback: MessageRepository,
     val intentRepository: IntentRepository,
-    val bonusRepository: BonusRepositoryImpl,
-    me: MeRepository,
+    val bonusRepository: BonusRepository,
+    @Suppress("UNUSED_PARAMETER") me: MeRepository,
     val featureAvailableRepository: ReferralRepository,
 ) : ViewModel() {
     val logTag = "MainViewModel"
@@ -148,7 +144,7 @@ class MainViewModel @Inject constructor(
     val clientIdRepository = ClientIds(remoteApi)
     val profileRepository = Profile(session)
     val countryRepository = Countries(countries)
-    val preferenceRepository = ReviewPreferences(session, tokens)
+    val preferenceRepository = ReviewPreferences(session)
     val configRepository = Configs(configs)
     val userSessionRepository = AdSession(users)
     val locationRepository = UserAccount(users)
@@ -214,18 +210,26 @@ class MainViewModel @Inject constructor(
 
     fun toConnectionInfo(country: CountryEntity?): Country? = toCountry(country)
 
-    /** The end of a session in the feedback rows: its traffic, rating and country. */
-    suspend fun closeConnectionFeedback(connected: Boolean, startTime: LocalDateTime, rating: Int?, rx: Long, tx: Long) {
-        Log.d(logTag, "closeConnectionFeedback: session from $startTime, rating $rating")
-        feedbackRepository.close(connected, LocalDateTime.now(), rating, rx, tx, state.value.connectionCountry?.id)
+    /** The end of a session in the feedback rows: success, stop time, rating, traffic and country. */
+    suspend fun closeConnectionFeedback(
+        connected: Boolean,
+        startTime: LocalDateTime,
+        rating: Int?,
+        rx: Long,
+        tx: Long,
+        stopAt: LocalDateTime = LocalDateTime.now(),
+    ) {
+        Log.d(logTag, "closeConnectionFeedback: session $startTime - $stopAt, rating $rating")
+        feedbackRepository.close(connected, stopAt, rating, rx, tx, state.value.connectionCountry?.id)
     }
 
     /** The rating sheet's answer (null when dismissed) for the session it was opened for. */
     fun submitRating(connected: Boolean, rating: Int?, startTime: Long, endTime: Long) {
         val start = LocalDateTime.ofInstant(Instant.ofEpochMilli(startTime), ZoneId.systemDefault())
+        val stop = LocalDateTime.ofInstant(Instant.ofEpochMilli(endTime), ZoneId.systemDefault())
         val rx = state.value.totalRx
         val tx = state.value.totalTx
-        viewModelScope.launch { closeConnectionFeedback(connected, start, rating, rx, tx) }
+        viewModelScope.launch { closeConnectionFeedback(connected, start, rating, rx, tx, stop) }
     }
 
     /** Inner jobs that the pieces start by name. */
@@ -276,7 +280,7 @@ class MainViewModel @Inject constructor(
 
     /** The signed-in user's Authorization value, or null for a guest. */
     class Profile(private val session: Session) {
-        fun getProfileId(): String? = if (session.hasToken()) session.getAuthHeader() else null
+        fun getProfileId(): String? = session.getAuthHeader()
     }
 
     class Countries(private val repository: CountryRepository) {
@@ -291,11 +295,14 @@ class MainViewModel @Inject constructor(
         fun save(countryId: Long?) = repository.setSelectedId(countryId)
     }
 
-    /** The store review is asked for once; getToken is the long token of a signed-in user. */
-    class ReviewPreferences(private val session: Session, private val tokens: PreferencesRepository) {
+    /**
+     * The store review is asked for once (isEmpty: already asked); getToken is the signed-in
+     * user's Authorization value, null for a guest.
+     */
+    class ReviewPreferences(private val session: Session) {
         fun isEmpty(): Boolean = session.isAppReview()
         fun hide() = session.setAppReview()
-        fun getToken(): String? = tokens.getToken()
+        fun getToken(): String? = session.getAuthHeader()
     }
 
     class Configs(private val repository: AdsRepository) {
@@ -334,11 +341,20 @@ class MainViewModel @Inject constructor(
         fun shareLink(link: String) = sharer.share(link)
     }
 
-    class ConnectionFeedback(private val repository: FeedbackConnectionRepositoryImpl) {
-        suspend fun rates(count: Int) = repository.loadMessages(count)
-        suspend fun addFeedback(serverId: Int, time: LocalDateTime) = repository.createConnectionFeedback(serverId, time)
-        suspend fun close(connected: Boolean, stopAt: LocalDateTime, rating: Int?, rx: Long, tx: Long, countryId: Long?) =
+    /** The connection feedback rows (FeedbackConnectionRepositoryImpl through its interface). */
+    class ConnectionFeedback(private val repository: MessageRepository) {
+        /** The latest rows, newest first. */
+        suspend fun rates(count: Int): List<FeedbackConnectionEntity> = repository.loadMessages(count)
+
+        /** A new row for a connection to the server, started now. */
+        suspend fun addFeedback(serverId: Int, time: LocalDateTime) {
+            repository.createConnectionFeedback(serverId, time)
+        }
+
+        /** Closes the open row: success, stop time, rating, traffic and country. */
+        suspend fun close(connected: Boolean, stopAt: LocalDateTime, rating: Int?, rx: Long, tx: Long, countryId: Long?) {
             repository.closeConnectionFeedback(connected, stopAt, rating, rx, tx, countryId)
+        }
     }
 
     /** Whether ads may show, and the interstitial of a connect or disconnect. */

@@ -130,11 +130,11 @@ public final class ProfileViewModel extends ViewModel {
         // The final argument 2 keeps the explicit dispatcher and defaults only the start mode, so
         // this job runs on the main dispatcher. The calls ending in 3 default both and ignore the
         // null and 0 passed.
-        BuildersKt.launch(sp0.h(this), DispatcherProvider.main, 0, new CollectUserForPurchase(this, null), 2);
-        BuildersKt.launch(sp0.h(this), null, 0, new RewardAdLoader(this, null), 3);
-        BuildersKt.launch(sp0.h(this), null, 0, new CollectState(this, null), 3);
-        BuildersKt.launch(sp0.h(this), null, 0, new CollectAdvertisementEffect(this, null), 3);
+        BuildersKt.launch(sp0.h(this), DispatcherProvider.main, 0, new CollectUserForPurchase(this), 2);
+        BuildersKt.launch(sp0.h(this), null, 0, new RewardAdLoader(this), 3);
+        BuildersKt.launch(sp0.h(this), null, 0, new CollectState(this), 3);
+        BuildersKt.launch(sp0.h(this), null, 0, new CollectAdvertisementEffect(this), 3);
         // Connection statistics load on the io dispatcher, keeping that work off the main thread.
-        BuildersKt.launch(sp0.h(this), DispatcherProvider.io, 0, new ConnectionStatisticsLoader(this, null), 2);
+        BuildersKt.launch(sp0.h(this), DispatcherProvider.io, 0, new ConnectionStatisticsLoader(this), 2);
     }
 }

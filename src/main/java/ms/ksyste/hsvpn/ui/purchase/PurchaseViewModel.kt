@@ -59,18 +59,18 @@ class PurchaseViewModel(
             ) { purchases, prices ->
                 val newList = purchases.map { purchase ->
                     PurchaseModel(
-                        purchaseEntity = purchase.purchaseEntity,
-                        features = purchase.features,
-                        subscriptions = purchase.subscriptions.map { subscription ->
-                            val formattedPrice = prices[subscription.sku]
+                        purchase.purchaseEntity,
+                        purchase.features,
+                        ArrayList(purchase.subscriptions.map { subscription ->
+                            val details = purchaseRepository.cachedSkus[subscription.sku] as w5.h_2?
                             SubscriptionModel(
-                                id = subscription.id,
-                                name = subscription.name,
-                                sku = subscription.sku,
-                                purchaseId = subscription.purchaseId,
-                                formattedPrice = formattedPrice
+                                subscription.id,
+                                subscription.name,
+                                subscription.sku,
+                                subscription.purchaseId,
+                                details?.let { listOf(it) }
                             )
-                        }
+                        })
                     )
                 }
 

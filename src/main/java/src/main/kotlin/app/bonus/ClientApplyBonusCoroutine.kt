@@ -1,6 +1,7 @@
 package app.bonus
 
 import app.resource.Resource
+import app.util.toError as toErrorResource
 import kotlinx.coroutines.flow.FlowCollector
 import ms.ksyste.hsvpn.source.remote.bonus.BonusApi
 import ms.ksyste.hsvpn.source.remote.bonus.dto.BonusesApplyRequestDto

@@ -30,7 +30,7 @@ import messagedetails.MessageState;
 import shared.FlowUtils;
 
 /**
- * Detail screen for one message; messageId and origin are not set here and stay null until
+ * Detail screen for one message; messageId and messageType are not set here and stay null until
  * something assigns them.
  */
 public final class MessageDetailsViewModel extends ViewModel {
@@ -38,7 +38,7 @@ public final class MessageDetailsViewModel extends ViewModel {
     public final RemoteApi remoteApi;
     public final Session session;
     public Long messageId;
-    public ErrorOrigin origin;
+    public ErrorOrigin messageType;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
@@ -49,7 +49,7 @@ public final class MessageDetailsViewModel extends ViewModel {
         this.messagesRepository = messagesRepositoryImpl;
         this.remoteApi = remoteApi;
         this.session = session;
-        new Lazy(MessageDetailsViewModelProvider.INSTANCE);
+        new Lazy(MessageDetailsViewModelProvider.instance);
         // Until a message is shown, state holds an entity with both ids -1, every other field null
         // and origin GENERAL. Code reading state must treat that as the empty case.
         MutableStateFlow stateFlow = z4_2.b(new MessageState(new MessageEntity(-1L, -1L, null, null, null, null, null, null, null, null, ErrorOrigin.GENERAL)));

@@ -52,6 +52,6 @@ public final class MessagesViewModel extends ViewModel {
         this.state = FlowUtils.toStateFlow(stateFlow);
         // The loader gets this while construction is still running, so the repositories and state
         // flows must be assigned before this launch.
-        BuildersKt.launch(sp0.h(this), null, 0, new MessagesLoader(this, null), 3);
+        BuildersKt.launch(sp0.h(this), null, 0, new MessagesLoader(this), 3);
     }
 }

@@ -21,7 +21,7 @@ import q.f_2
  *
  * Payload contract: `data` carries `json_type` and `json`.
  */
-internal class HsVpnFirebaseMessagingService : a_2() {
+internal class HsVpnFirebaseMessagingService : Hilt_HsVpnFirebaseMessagingService() {
   private val logTag = HsVpnFirebaseMessagingService::class.simpleName
   lateinit var actionRepository: EventSource
   lateinit var sendFbTokenRepository: AuthTokenRepository

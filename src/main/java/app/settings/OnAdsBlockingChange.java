@@ -1,0 +1,19 @@
+package app.settings;
+
+import app.PurchaseOption;
+
+/** The settings screen's "ads blocking" switch: hands the new value on with NO_ADS. */
+public final class OnAdsBlockingChange extends qc.n<kotlin.Unit> implements pc.l_2<Boolean, kotlin.Unit> {
+    private final pc.p_2<PurchaseOption, Boolean, dc.m_2> callback;
+
+    public OnAdsBlockingChange(pc.p_2<PurchaseOption, Boolean, dc.m_2> callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public kotlin.Unit K(Boolean checked) {
+        callback.k0(PurchaseOption.NO_ADS, checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}
