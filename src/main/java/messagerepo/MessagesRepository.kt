@@ -26,6 +26,9 @@ interface MessagesRepository {
 
     suspend fun markLocalMessageAsRead(messageId: Long, type: ErrorOrigin)
 
+    /** Hides the message: isDeleted=1, the row stays. */
+    suspend fun markAsDeleted(messageId: Long, type: ErrorOrigin)
+
     suspend fun getLocalMessage(messageId: Long, type: ErrorOrigin): MessageEntity?
 
     /** The id of the newest stored message of the origin: where the next load starts. */

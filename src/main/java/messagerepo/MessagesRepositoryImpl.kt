@@ -135,6 +135,10 @@ class MessagesRepositoryImpl(
         database.getDatabase().messageDao().markRead(messageId, type)
     }
 
+    override suspend fun markAsDeleted(messageId: Long, type: ErrorOrigin) {
+        database.getDatabase().messageDao().deleteMessage(messageId, type)
+    }
+
     override suspend fun getLocalMessage(messageId: Long, type: ErrorOrigin): MessageEntity? {
         return database.getDatabase().messageDao().loadMessage(messageId, type)
     }

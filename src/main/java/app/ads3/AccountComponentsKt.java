@@ -514,7 +514,7 @@ public final class AccountComponentsKt {
                         }
                     }
                     // 24576 is 6 << 12, marking the fixed height in slot 4.
-                    ms.ksyste.hsvpn.ui.common.InfoCard.ActionButton(
+                    ms.ksyste.hsvpn.ui.common.InfoCard.InfoCard(
                             k2_2.x(emptyModifier, ((theme.Dimensions) composerImpl.consume(localDimensions)).padding,
                                     0.0F, 0.0F, 0.0F, 14),
                             buttonText, 0.0F, 0, 24, purchaseItem.isActionEnabled, new PurchaseClickAction(), composerImpl,

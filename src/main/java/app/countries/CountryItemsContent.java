@@ -75,7 +75,7 @@ public final class CountryItemsContent extends n implements r_2 {
                 }
                 composer.H();
                 // A divider follows every drawn row, advertisements included.
-                DividerKt.drawDivider(null, 0L, 0.0f, composer, 0, 7);
+                DividerKt.Divider(null, 0L, 0.0f, composer, 0, 7);
             } else {
                 composer.x();
             }

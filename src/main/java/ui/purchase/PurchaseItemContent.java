@@ -75,7 +75,7 @@ public final class PurchaseItemContent extends qc.n implements r_2 {
                 composer.D(cached);
             }
             composer.H();
-            PurchaseScreenKt.PurchaseContent(s0.f_2.Companion, icon, name, description, features, productList, (pc.l_2) cached);
+            PurchaseScreenKt.PurchaseContent(s0.f_2.Companion, icon, name, description, features, (List) productList, (pc.l_2) cached);
         }
         return dc.m_2.a;
     }

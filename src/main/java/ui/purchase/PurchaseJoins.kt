@@ -41,3 +41,6 @@ val PurchaseFeatureEntity.title: String get() = name
 fun PurchaseViewModel.selectOffer(offerToken: String) {
     viewModelScope.launch { actionRepository.emit("/purchase/$offerToken") }
 }
+
+/** The first pricing phase of the product's first offer (period, formatted price, amount, currency). */
+fun ProductDetails.firstPhase(): w5.h_2.b_2? = subscriptionOfferDetails?.firstOrNull()?.b?.a?.firstOrNull()

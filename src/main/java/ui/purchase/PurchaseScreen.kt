@@ -247,10 +247,10 @@ fun PurchaseContent(
             items(productsDetails) { productDetails ->
                 PriceCard(
                     selected = selectedDetail?.productId == productDetails.productId,
-                    period = "",
-                    totalPrice = "",
-                    price = 10f,
-                    currency = "",
+                    period = productDetails.firstPhase()?.d ?: "",
+                    totalPrice = productDetails.firstPhase()?.a ?: "",
+                    price = productDetails.firstPhase()?.b ?: 0f,
+                    currency = productDetails.firstPhase()?.c ?: "",
                     onClick = { selectedDetail = productDetails }
                 )
             }
@@ -290,7 +290,7 @@ fun PurchaseScreen(
     LaunchedEffect(true) {
         viewModel.eventsFlow.collect {
             when (it) {
-                PurchaseEvent.Empty -> {
+                is PurchaseEvent.Empty -> {
                 }
 
                 else -> {

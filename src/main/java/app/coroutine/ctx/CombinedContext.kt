@@ -49,7 +49,7 @@ internal class CombinedContext(
      */
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this
-        else context.fold(this) { acc, elem ->
+        else context.fold<CoroutineContext>(this) { acc, elem ->
             val removed = acc.minusKey(elem.key)
             if (removed === EmptyCoroutineContext) elem else CombinedContext(removed, elem)
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package app.profile.coroutines
 
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -6,8 +6,8 @@ suspend fun collectVpnStatisticsCoroutine(model: MainViewModel) {
     model.vpnService.statisticsFlow.collect {
         // Null statistics reset both counters to zero.
         model.mutableState.value = model.mutableState.value.copy(
-            totalTx = it?.sumFirst() ?: 0L,
-            totalRx = it?.sumSecond() ?: 0L
+            totalRx = it?.sumFirst() ?: 0L,
+            totalTx = it?.sumSecond() ?: 0L
         )
     }
 }

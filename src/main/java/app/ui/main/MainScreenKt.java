@@ -457,10 +457,10 @@ public final class MainScreenKt {
             c.x();
         } else {
             if (rateDefault != 0) {
-                onRate = DefaultRatingHandler.INSTANCE;
+                onRate = NoOpIntCallback.INSTANCE;
             }
             if (dismissDefault != 0) {
-                onDismiss = DefaultDismissHandler.INSTANCE;
+                onDismiss = NoOpAction.INSTANCE;
             }
             c.e(1157296644);
             boolean dismissChanged = c.J(onDismiss);
@@ -479,7 +479,7 @@ public final class MainScreenKt {
         if (restartScope != null) {
             // The restart passes the original changed and defaults, so defaulted handlers are
             // substituted again on the next call.
-            restartScope.a(new RatingDialogRestart(onRate, onDismiss, changed, defaults));
+            restartScope.a(new RatingDialogContentHost(onRate, onDismiss, changed, defaults));
         }
     }
 
@@ -520,7 +520,7 @@ public final class MainScreenKt {
             c.x();
         } else {
             if (handlerDefault != 0) {
-                handler = DefaultStarClickHandler.INSTANCE;
+                handler = NoOpIntCallback.INSTANCE;
             }
             s0.b_2 alignment = s0.a_2.a_3.d;
             c.e(733328855);
@@ -558,7 +558,7 @@ public final class MainScreenKt {
             // The click handler is rebuilt when the position or the handler changes. The position
             // is boxed so J can compare it.
             if (anyChanged || clickHandler == h0.h_2.a_2.a) {
-                clickHandler = new StarClickHandler(ratingItem, handler);
+                clickHandler = new IntCallbackThunk(ratingItem, handler);
                 c.L0(clickHandler);
             }
             c.T(false);
@@ -571,7 +571,7 @@ public final class MainScreenKt {
         }
         a2_2 restartScope = c.W();
         if (restartScope != null) {
-            restartScope.a(new RatingStarRestart(ratingItem, selectedRating, handler, changed, defaults));
+            restartScope.a(new RatingItemsContentHost(ratingItem, selectedRating, handler, changed, defaults));
         }
     }
 }

@@ -202,7 +202,7 @@ public final class RatingDialogContent extends qc.n implements pc.p_2 {
             boolean dismissChanged = composer.J(dismiss);
             Object onClose = composer.f();
             if (dismissChanged || onClose == empty) {
-                onClose = new DismissClickLambda(dismiss);
+                onClose = new DismissRequestHandler(dismiss);
                 composer.D(onClose);
             }
             composer.H();

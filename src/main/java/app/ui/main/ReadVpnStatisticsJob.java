@@ -24,7 +24,7 @@ public final class ReadVpnStatisticsJob extends SuspendLambda implements Functio
         // Without a selected server there is nothing to read, and the state is left as it is.
         VpnServer vpnServer = ((ViewState) mainViewModel.state.getValue()).vpnServer;
         if (vpnServer != null) {
-            TimingStats stats = mainViewModel.statisticsRepository.getStatistics(vpnServer);
+            rb.c_2 stats = mainViewModel.statisticsRepository.getStatistics(vpnServer);
             w0_2 stateFlow = mainViewModel.mutableState;
             // Mask 16777167 is all 24 bits minus 16 and 32, so only totalRx and totalTx take the
             // new statistics. The other arguments are ignored.

@@ -40,7 +40,7 @@ public final class CountriesViewModel extends ViewModel {
     public final SharedFlow events;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow<String> searchQuery;
     public final CountryRepository countryRepository;
     public final ResourceLookup resourceLookup;
     public final AdsRepository adsRepository;

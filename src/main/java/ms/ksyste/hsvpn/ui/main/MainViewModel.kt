@@ -73,7 +73,6 @@ import referral.ReferralRepository
 import repository.me.MeRepository
 import share.LinkSharer
 import switchdb.SwitchDbUseCase
-import timing.TimingStats
 import tunnel.VpnServer
 import vpn.VpnConnectionState
 
@@ -396,15 +395,9 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    /** The tunnel's byte counts as the statistics job reads them. */
+    /** The tunnel's byte counts (received, sent) as the statistics job reads them. */
     class TrafficStatistics(private val backend: GoBackend) {
-        fun getStatistics(server: VpnServer): TimingStats {
-            val counts = backend.c(server)
-            return TimingStats().apply {
-                @Suppress("UNCHECKED_CAST")
-                (entries as HashMap<Any, Any>)[server.name] = android.util.Pair(counts.sumFirst(), counts.sumSecond())
-            }
-        }
+        fun getStatistics(server: VpnServer): rb.c_2 = backend.c(server)
     }
 
 }

@@ -54,7 +54,7 @@ class PurchaseViewModel(
         viewModelScope.launch {
             // Joins stored purchases with the product details keyed by SKU
             combine(
-                purchaseRepository.purchases(),
+                purchaseRepository.packages(),
                 purchaseRepository.purchasesState
             ) { purchases, prices ->
                 val newList = purchases.map { purchase ->
