@@ -3,6 +3,7 @@ package ms.ksyste.hsvpn.source.local
 import android.app.Application
 import androidx.room.Room
 import app.ErrorOrigin
+import app.model.CountryEntity
 import app.model.MessageEntity
 import java.time.ZonedDateTime
 import kotlinx.coroutines.channels.Channel
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Data (J13, J14, J17): the guest database's messages and settings through the app's DAOs. */
+/** Data (J12, J13, J14, J17): the guest database's countries, messages and settings through the app's DAOs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDbTest {
@@ -49,6 +50,21 @@ class AppDbTest {
         assertFalse(kept.isDeleted)
         assertEquals(created.plusDays(1).toInstant(), kept.createdAt!!.toInstant())
         assertEquals(null, dao.loadMessage(2, ErrorOrigin.USER))
+    }
+
+    private fun country(id: Long, name: String) = CountryEntity(id, name, name.take(2), false, false, true, false, false)
+
+    @Test
+    fun countriesSyncKeepsTheSelectedCountry() = runBlocking {
+        val dao = db.subscriptionDao()
+        dao.syncSubscriptions(arrayListOf(country(1, "Germany"), country(2, "Japan")))
+        dao.refreshSubscription(2)
+        // The server's copies come unselected; the selection survives the next sync.
+        dao.syncSubscriptions(arrayListOf(country(1, "Germany"), country(2, "Japan")))
+
+        assertEquals(2L, dao.observeActive().first()!!.id)
+        assertEquals("Germany", dao.loadSubscription(1)!!.name)
+        assertFalse(dao.loadSubscription(1)!!.isSelected)
     }
 
     @Test
