@@ -61,6 +61,56 @@ public class AppStartTest {
         return out.toString();
     }
 
+    /** Clicks the first element whose text, or a text inside it, contains the given text. */
+    static void tap(String text) {
+        Node node = find(Frame.last().root(), text, true);
+        if (node == null) {
+            throw new AssertionError("nothing to tap: " + text + "\n" + screen());
+        }
+        node.onClick.run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the first field whose label, or a text inside it, contains the given label. */
+    static void type(String label, String value) {
+        Node node = find(Frame.last().root(), label, false);
+        if (node == null) {
+            throw new AssertionError("no field: " + label + "\n" + screen());
+        }
+        node.onValueChange.accept(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Node find(Node node, String text, boolean click) {
+        boolean actionable = click ? node.onClick != null : node.onValueChange != null;
+        if (actionable && (contains(node, text))) {
+            Node inner = null;
+            for (Node child : node.children) {
+                inner = inner != null ? inner : find(child, text, click);
+            }
+            return inner != null ? inner : node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, click);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(Node node, String text) {
+        if ((node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text))) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (contains(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void collect(Node node, StringBuilder out) {
         if (node.text != null) {
             out.append(node.text).append('\n');
@@ -81,6 +131,16 @@ public class AppStartTest {
         for (String tab : new String[] {"Main", "Messages", "Settings"}) {
             assertTrue(main, main.contains(tab));
         }
+    }
+
+    @Test
+    public void bottomBarOpensSettingsAndMessages() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(5);
+        tap("Settings");
+        assertTrue(screen(), screen().contains("Privacy policy"));
+        tap("Messages");
+        assertTrue(screen(), screen().contains("No messages yet"));
     }
 
     @Test
