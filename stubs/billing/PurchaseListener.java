@@ -3,11 +3,22 @@ package billing;
 import android.app.Activity;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
-/** Stand-in for the activity's PurchasesUpdatedListener: logs each purchases update. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import ms.ksyste.hsvpn.ui.activity.MainActivity;
+
+/**
+ * Stand-in for the activity's PurchasesUpdatedListener: logs each purchases update and, when the
+ * update is OK, hands each purchase to MainActivity.handlePurchase (acknowledgement).
+ */
 public final class PurchaseListener implements w5.PurchasesUpdatedListener {
     private final Activity activity;
 
@@ -18,5 +29,13 @@ public final class PurchaseListener implements w5.PurchasesUpdatedListener {
     @Override
     public void a(w5.g_2 result, List<Purchase> purchases) {
         Log.d(activity.getClass().getSimpleName(), "onPurchasesUpdated: " + result + ", purchases: " + purchases);
+        if (result.a != 0 || purchases == null || !(activity instanceof MainActivity)) {
+            return;
+        }
+        MainActivity main = (MainActivity) activity;
+        for (Purchase purchase : purchases) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(main), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> main.handlePurchase(purchase, continuation));
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.net.VpnService;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 import renderer.Frame;
 import renderer.Node;
 
@@ -194,7 +196,9 @@ public class Session {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setClassName(app.getPackageName(), MAIN);
-        controller.newIntent(intent);
+        // The manifest gives MainActivity the standard launch mode: a link opens a new instance on top.
+        controller.pause().stop();
+        controller = Robolectric.buildActivity(mainClass, intent).setup();
     }
 
     /** key=value pairs; a word without '=' continues the value before it ("title=Hello world"). */
@@ -235,7 +239,27 @@ public class Session {
         }
         Intent opened;
         while ((opened = shadowApp().getNextStartedActivity()) != null) {
+            if (isVpnConsent(opened)) {
+                grantVpnConsent(opened);
+                continue;
+            }
             System.out.println("device: the app opens " + describe(opened));
+        }
+    }
+
+    /** The system's VPN consent dialog (what VpnService.prepare returns while consent is missing). */
+    private boolean isVpnConsent(Intent opened) {
+        Intent consent = VpnService.prepare(app);
+        return consent != null && consent.filterEquals(opened);
+    }
+
+    /** The user accepts the VPN consent dialog: consent is kept, the app gets RESULT_OK. */
+    private void grantVpnConsent(Intent opened) {
+        System.out.println("device: the user grants VPN consent");
+        ShadowVpnService.setPrepareResult(null);
+        if (activity() != null) {
+            shadowOf(controller.get()).receiveResult(opened, Activity.RESULT_OK, null);
+            mainLooper.idle();
         }
     }
 

@@ -179,6 +179,11 @@ public final class ApiState {
         client.updatedAt = client.createdAt;
         client.inviteCode = randomHex(8);
         clients.put(client.id, client);
+        // A plain greeting, so a new installation has a message of its own (general ones before it count as read).
+        Message greeting = message(client.id, "Hello", "Your device is registered. Create an account to keep your bonuses.");
+        greeting.action = "/nav/signup";
+        greeting.actionTitle = "Create account";
+        clientMessages.add(greeting);
         System.out.println("[api] client registered: " + client.id);
         return clientDto(client);
     }
@@ -621,6 +626,14 @@ public final class ApiState {
             }
         }
         throw new ApiError(404, MESSAGE_NOT_FOUND, "Message not found");
+    }
+
+    /** A new general message for every client, as an operator would post one (announced by a push). */
+    public synchronized void addGeneralMessage(String title, String text, String action, String actionTitle) {
+        Message m = message(null, title, text);
+        m.action = action;
+        m.actionTitle = actionTitle;
+        generalMessages.add(m);
     }
 
     private void addUserMessage(User user, String title, String text) {

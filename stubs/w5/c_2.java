@@ -142,6 +142,18 @@ public final class c_2 {
         return purchase;
     }
 
+    /** For tests only: whether the purchase with the token has been acknowledged. */
+    public static boolean isAcknowledged(String purchaseToken) {
+        synchronized (purchases) {
+            for (Purchase purchase : purchases) {
+                if (purchaseToken.equals(purchase.getPurchaseToken())) {
+                    return purchase.c.optBoolean("acknowledged", true);
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * The stand-in Play Store: its billing service answers the bind intent. The device is
      * Robolectric, whose package manager learns the service through its shadow (looked up by

@@ -13,9 +13,11 @@ import ms.ksyste.hsvpn.R
 import ms.ksyste.hsvpn.source.remote.clientid.ClientIdApi
 import ms.ksyste.hsvpn.source.remote.clientid.dto.GetConnectionRequestDto
 import ms.ksyste.hsvpn.source.remote.clientid.dto.GetConnectionResponseDto
+import ms.ksyste.hsvpn.source.remote.clientid.dto.GetWhereIAmResponseDto
 import ms.ksyste.hsvpn.source.remote.clientid.dto.InviteDto
 import ms.ksyste.hsvpn.source.remote.clientid.dto.InviteRequest
 import ms.ksyste.hsvpn.source.remote.dto.DetailErrorDto
+import ms.ksyste.hsvpn.source.remote.dto.RequestWithClientIdDto
 import ms.ksyste.hsvpn.source.remote.user.TestApi
 import ms.ksyste.hsvpn.source.remote.user.UserApi
 import flags.ResourceLookup
@@ -55,10 +57,18 @@ internal class ClientIdRepositoryImpl(
 			}
 
 	/**
-	 * Emits only Loading, then completes.
+	 * The address the connection shows to the outside (POST where-i-am).
 	 */
-	override fun observeStatus(): Flow<Resource<InviteDto?>> = flow<Resource<InviteDto?>> {
+	override fun observeStatus(): Flow<Resource<GetWhereIAmResponseDto?>> = flow<Resource<GetWhereIAmResponseDto?>> {
 		emit(Resource.Loading)
+		try {
+			val response = clientIdApi.getWhereIAm(RequestWithClientIdDto(clientId = fetchClientId()))
+			if (response.isSuccessful && response.body()?.data != null) {
+				emit(Resource.Success(response.body()?.data))
+			} else emit(response.toError())
+		} catch(exc: Exception) {
+			emit(Resource.Error(throwable = exc))
+		}
 	}.flowOn(DispatcherProvider.IO)
 
 	override fun observeConnection(): Flow<Resource<InviteDto?>> = flow {

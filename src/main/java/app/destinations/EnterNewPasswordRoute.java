@@ -75,7 +75,7 @@ public final class EnterNewPasswordRoute extends Lambda implements Function3 {
     }
 
     $composer.H();
-    EnterNewPasswordScreenKt.EnterNewPasswordScreen(enterNewPasswordViewModel, controller, (Function1) remembered);
+    EnterNewPasswordScreenKt.EnterNewPasswordScreen(enterNewPasswordViewModel, controller, (pc.l_2) remembered);
     return Unit.INSTANCE;
   }
 }

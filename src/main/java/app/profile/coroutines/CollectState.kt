@@ -32,7 +32,7 @@ class CollectState(private val viewModel: ProfileViewModel) : suspend (kotlinx.c
     ): ProfileState {
         // Starts from the current state, so fields not set here keep their values.
         return viewModel.profileStateFlow.value.copy(
-            showBonus = preferences.giftAvailable, loggedIn = user != null, showRestorePurchase = user != null,
+            showBonus = preferences.giftAvailable, loggedIn = user != null && viewModel.session.hasToken(), showRestorePurchase = user != null,
             bonusEnabled = status.startAds in FeatureState.TERMINAL_STATES
                     && status.getLoadState(AdPlacement.PROFILE).let {
                 it == FeatureState.LoadState.LOADED_SUCCESS || it == FeatureState.LoadState.VIEWED

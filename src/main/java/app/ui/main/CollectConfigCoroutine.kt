@@ -50,7 +50,7 @@ suspend fun collectConfigCoroutine(model: MainViewModel) {
                 if (allowGift) add(ItemInfo.GetGiftItem.INSTANCE)
 
                 if (config.purchasesAvailable) {
-                    AppConstants.sharedState
+                    add(ItemInfo.GoToPremiumItem.INSTANCE)
                 }
                 add(ItemInfo.ShareLinkItem.INSTANCE)
 

@@ -310,7 +310,7 @@ public final class MainScreenKt {
                             ((Dimensions) content.B(contentDimensions)).horizontalPadding, 0.0F,
                             ((Dimensions) content.B(contentDimensions)).horizontalPadding, 0.0F, 10), topBarRef,
                             BottomConstraint.INSTANCE), (a3_2) uiState, new NavigateToSettings(navController),
-                            new ToggleVpn(viewModel), content, 0, 0);
+                            new TopBarItemClick(viewModel, navController), content, 0, 0);
                     s0.f_2 curveModifier = j2.n.a(h1_2.e(base), curveRef, CenterConstraint.INSTANCE);
                     a1.c_2 curvePainter = a2.i_2.D(ms.ksyste.hsvpn.R.drawable.curve, content);
                     f_2$a_2$d curveScale = k1.f_2.a_2.d;

@@ -140,7 +140,9 @@ public class AppStartTest {
         tap("Settings");
         assertTrue(screen(), screen().contains("Privacy policy"));
         tap("Messages");
-        assertTrue(screen(), screen().contains("No messages yet"));
+        waitFor(1);
+        // The server greets a new client with a message of its own.
+        assertTrue(screen(), screen().contains("Your device is registered"));
     }
 
     @Test

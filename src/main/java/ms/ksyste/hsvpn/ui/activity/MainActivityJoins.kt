@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import messagerepo.MessagesRepository
 import ms.ksyste.hsvpn.source.local.entity.User
 
@@ -46,11 +47,20 @@ fun AdsRepository.observeConfig(): Flow<ClientConfigEntity> = observeStates() as
 
 fun AdRepository.observeRewardState(): Flow<FeatureState> = state
 
-fun MessagesRepository.observeLastUnreadMessage() = getLastUnreadMessage()
+/** Per repository (one per app), the messages the card has shown (id and origin): it offers none again. */
+private val shownMessages = java.util.WeakHashMap<MessagesRepository, MutableSet<Pair<Long, ErrorOrigin?>>>()
 
-/** A shown message counts as read here, so the card doesn't offer it again. */
-suspend fun MessagesRepository.markMessageShown(messageId: Long?, messageType: ErrorOrigin?) {
-    if (messageId != null && messageType != null) markLocalMessageAsRead(messageId, messageType)
+private fun MessagesRepository.shown() = synchronized(shownMessages) {
+    shownMessages.getOrPut(this) { java.util.Collections.synchronizedSet(HashSet()) }
+}
+
+/** The last unread message not shown yet; it stays unread (badge) until its details are opened. */
+fun MessagesRepository.observeLastUnreadMessage() =
+    getLastUnreadMessage().filter { it == null || (it.id to it.messageType) !in shown() }
+
+/** Records a shown message, so that the card doesn't offer it again. */
+fun MessagesRepository.markMessageShown(messageId: Long?, messageType: ErrorOrigin?) {
+    if (messageId != null) shown().add(messageId to messageType)
 }
 
 /** The stored user, or null for a guest. */

@@ -21,7 +21,7 @@ public final class ProfileClickHandler extends qc.n implements pc.a_2 {
         p0_2.b_2 specialItem = p0_2.b_2.c;
         if (qc.m_2.a(item, specialItem)) {
             // For this item the handler only reads the shared instance.
-            kb.h_2 shared = fd.a_2.g;
+            this.onFallback.A();
         } else {
             this.onFallback.A();
         }

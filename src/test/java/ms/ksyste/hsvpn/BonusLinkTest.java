@@ -1,0 +1,73 @@
+package ms.ksyste.hsvpn;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import ms.ksyste.hsvpn.ui.activity.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: the app opened by an invite link applies its bonus (POST /api/v1/bonuses/client/apply). */
+@RunWith(RobolectricTestRunner.class)
+public class BonusLinkTest {
+    private static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        api = server.ApiServer.start(0);
+        System.setProperty("hsvpn.api.url", api.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    private static String call(String method, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(api.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").toString();
+        }
+    }
+
+    @Test
+    public void inviteLinkAppliesTheBonus() throws Exception {
+        // Another device's invite link.
+        String id = JsonParser.parseString(call("GET", "/api/v1/client/register-client", null))
+                .getAsJsonObject().get("id").getAsString();
+        String link = JsonParser.parseString(call("POST", "/api/v1/client/get-invite", "{\"clientId\":\"" + id + "\"}"))
+                .getAsJsonObject().get("link").getAsString();
+        String code = Uri.parse(link).getLastPathSegment();
+
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://host/anything/" + code))
+                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        AppStartTest.waitFor(8);
+        // The inviter got its bonus connection.
+        String inviter = call("POST", "/api/v1/client/me", "{\"clientId\":\"" + id + "\"}");
+        assertEquals(inviter, 1, JsonParser.parseString(inviter).getAsJsonObject().get("premiumServerConnections").getAsInt());
+    }
+}

@@ -1,0 +1,64 @@
+package ms.ksyste.hsvpn;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.VpnService;
+
+import ms.ksyste.hsvpn.ui.activity.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
+
+/** J11: connect through the VPN consent, tunnel up with timer, traffic and IP; stop asks for a rating. */
+@RunWith(RobolectricTestRunner.class)
+public class MainVpnTest {
+    private static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        api = server.ApiServer.start(0);
+        System.setProperty("hsvpn.api.url", api.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /** Taps connect; the user accepts the system's VPN consent dialog. */
+    static void connect(ActivityController<MainActivity> controller) throws Exception {
+        AppStartTest.tap("Connect or disconnect the VPN");
+        Intent consent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(consent != null && consent.filterEquals(VpnService.prepare(controller.get())));
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(controller.get()).receiveResult(consent, Activity.RESULT_OK, null);
+        AppStartTest.waitFor(6);
+    }
+
+    @Test
+    public void connectShowsTimerTrafficAndIpThenStopAsksForRating() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStartTest.waitFor(5);
+        connect(controller);
+        String running = AppStartTest.screen();
+        assertTrue(running, running.contains("00:00:0"));
+        assertTrue(running, running.contains("127.0.0.1"));
+        assertTrue(running, running.contains("KB"));
+
+        AppStartTest.tap("Connect or disconnect the VPN");
+        AppStartTest.waitFor(1);
+        String stopped = AppStartTest.screen();
+        assertTrue(stopped, stopped.contains("Enjoying the app?"));
+        assertTrue(stopped, !stopped.contains("127.0.0.1"));
+    }
+}
