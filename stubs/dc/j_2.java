@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for lazy { } (kotlin.SynchronizedLazyImpl) under the name dc.j_2. */
-public final class j_2<T> implements e_2<T> {
+public class j_2<T> implements e_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public j_2(Function0<? extends T> initializer) {
