@@ -3,6 +3,7 @@ package app.dbobserver
 import app.ErrorOrigin
 import app.ads2.AdsRepository
 import app.clientstore.RemoteApi
+import app.feedback.MessageRepository
 import app.fbtoken.AuthTokenRepository
 import app.session.Session
 import country.CountryRepository
@@ -29,6 +30,7 @@ class DbObserverImpl @Inject constructor(
     private val workManager: MessagesRepositoryImpl,
     private val resolver: MeRepository,
     private val statusProvider: ReferralRepository,
+    private val feedbackRepository: MessageRepository,
 ) : FlowProvider {
 
 
@@ -58,6 +60,7 @@ class DbObserverImpl @Inject constructor(
                 }
                 dbRequester.loadCountries(oaid, userId)
                 applySwitchUpdate(oaid, authHeader)
+                feedbackRepository.sendFeedbackConnection(authHeader, oaid)
                 if (!dbConfig.hasToken())
                     // This runs only when the session has no token; collect() drains the user flow
                     // before moving on.

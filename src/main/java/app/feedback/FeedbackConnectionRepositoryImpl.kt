@@ -52,7 +52,7 @@ class FeedbackConnectionRepositoryImpl(
     ) = try {
         database.database
             .feedbackConnectionDao()
-            .closeOpenFeedback(
+            .syncCloseConnectionFeedback(
                 isClosed,
                 stopAt,
                 rating,
@@ -142,7 +142,7 @@ class FeedbackConnectionRepositoryImpl(
             .getRecent(limit)
     }
 
-    override suspend fun sendFeedbackConnection(token: String, clientId: String) {
+    override suspend fun sendFeedbackConnection(token: String?, clientId: String) {
         val listFeedbacks: List<FeedbackConnectionEntity> =
             database.database
                 .feedbackConnectionDao()

@@ -56,6 +56,7 @@ import ms.ksyste.hsvpn.source.remote.clientid.ClientIdRefreshInterceptor;
 import ms.ksyste.hsvpn.source.remote.config.ConfigApi;
 import ms.ksyste.hsvpn.source.remote.user.TestApi;
 import ms.ksyste.hsvpn.source.remote.user.UserApi;
+import app.feedback.FeedbackConnectionRepositoryImpl;
 import network.NetworkMonitor;
 import network.NetworkMonitorImpl;
 import provider.Provider;
@@ -370,7 +371,7 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
 
                 case 11:
                     // Has the widest dependency set: getting it builds cases 5, 9, 0, 6, 12, 10,
-                    // 13 and 14, plus a new messages repository.
+                    // 13 and 14, plus new messages and connection feedback repositories.
                     return (T) new DbObserverImpl(
                             singletonCImpl.switchDbRepositoryProvider.get(),
                             singletonCImpl.configRepositoryProvider.get(),
@@ -380,7 +381,8 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
                             singletonCImpl.sendFbTokenRepositoryProvider.get(),
                             createMessagesRepository(singletonCImpl),
                             singletonCImpl.meRepositoryProvider.get(),
-                            singletonCImpl.featureAvailableRepositoryProvider.get()
+                            singletonCImpl.featureAvailableRepositoryProvider.get(),
+                            new FeedbackConnectionRepositoryImpl(singletonCImpl.switchDbRepositoryProvider.get(), createClientIdApi(singletonCImpl), singletonCImpl.retrofitProvider.get().create(UserApi.class))
                     );
 
                 case 12:

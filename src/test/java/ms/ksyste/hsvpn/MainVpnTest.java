@@ -61,4 +61,42 @@ public class MainVpnTest {
         assertTrue(stopped, stopped.contains("Enjoying the app?"));
         assertTrue(stopped, !stopped.contains("127.0.0.1"));
     }
+
+    /** Three five-star sessions: the fourth stop asks for the store review instead; the rows reach the server on the next database open. */
+    @Test
+    public void fiveStarSessionsLeadToStoreReviewAndUploadOnNextOpen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStartTest.waitFor(5);
+        connect(controller);
+        for (int session = 0; session < 4; session++) {
+            if (session > 0) {
+                AppStartTest.tap("Connect or disconnect the VPN");
+                AppStartTest.waitFor(5);
+            }
+            AppStartTest.tap("Connect or disconnect the VPN");
+            AppStartTest.waitFor(1);
+            if (session < 3) {
+                AppStartTest.tap("star_passive");
+                AppStartTest.waitFor(1);
+            }
+        }
+        assertTrue(AppStartTest.screen(), !AppStartTest.screen().contains("Enjoying the app?"));
+        assertTrue(api.state.connectionFeedback.toString(), api.state.connectionFeedback.isEmpty());
+
+        AppStartTest.tap("Profile");
+        AppStartTest.waitFor(2);
+        AppStartTest.tap("Log in");
+        AppStartTest.waitFor(1);
+        AppStartTest.tap("Sign up");
+        AppStartTest.waitFor(1);
+        AppStartTest.type("Enter your email", "rated@example.com");
+        AppStartTest.type("Enter your password", "secret1");
+        AppStartTest.tap("Sign up");
+        AppStartTest.waitFor(3);
+        AppStartTest.tap("Log out");
+        AppStartTest.waitFor(3);
+        long rated = api.state.connectionFeedback.stream()
+                .filter(row -> row.has("rate") && row.get("rate").getAsInt() == 5).count();
+        assertTrue(api.state.connectionFeedback.toString(), rated == 3);
+    }
 }
