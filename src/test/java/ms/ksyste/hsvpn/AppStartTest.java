@@ -16,6 +16,8 @@ import com.google.gson.JsonParser;
 import java.io.FileReader;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
@@ -78,6 +80,23 @@ public class AppStartTest {
             throw new AssertionError("no field: " + label + "\n" + screen());
         }
         node.onValueChange.accept(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The fields of the frame, in order. */
+    static List<Node> fields() {
+        List<Node> fields = new ArrayList<>();
+        for (Node node : Frame.last().root().flatten()) {
+            if (node.onValueChange != null) {
+                fields.add(node);
+            }
+        }
+        return fields;
+    }
+
+    /** Types into the n-th field of the frame (a filled field shows its value, not its label). */
+    static void field(int n, String value) {
+        fields().get(n).onValueChange.accept(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package ms.ksyste.hsvpn;
 
+import static ms.ksyste.hsvpn.AppStartTest.field;
 import static ms.ksyste.hsvpn.AppStartTest.screen;
 import static ms.ksyste.hsvpn.AppStartTest.tap;
 import static ms.ksyste.hsvpn.AppStartTest.type;
@@ -9,6 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
@@ -20,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign up, sign in, password recovery and the password-reset link, from the profile. */
+/** Sign up, sign in, password recovery with the reset link, change password and Google sign-in, from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
     private static server.ApiServer api;
@@ -83,22 +89,86 @@ public class AuthTest {
         assertTrue(screen(), screen().contains("CHANGE PASSWORD"));
     }
 
+    /** J7, J8, J9: a malformed e-mail sends nothing; the e-mailed link resets the password, which then signs in. */
     @Test
-    public void forgotPasswordSendsTheLinkAndShowsEmailSent() throws Exception {
+    public void forgotPasswordLinkResetsThePassword() throws Exception {
         signUpAndLogOut("reset@example.com");
         tap("Forgot password");
         waitFor(1);
-        type("Enter your email", "reset@example.com");
+        field(0, "reset@");
+        tap("Submit");
+        waitFor(2);
+        assertTrue(screen(), screen().contains("Password recovery"));
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        try {
+            field(0, "reset@example.com");
+            tap("Submit");
+            waitFor(3);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(screen(), screen().contains("Check your email"));
+        Matcher link = Pattern.compile("password reset link for reset@example.com: (\\S+)").matcher(mail.toString());
+        assertTrue(mail.toString(), link.find());
+
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link.group(1)))).setup();
+        waitFor(5);
+        type("Enter a new password", "abcde");
+        type("Repeat the new password", "abcde");
+        tap("Submit");
+        assertEquals("Password is too short", ShadowToast.getTextOfLatestToast());
+        field(0, "changed1");
+        field(1, "changed1");
         tap("Submit");
         waitFor(3);
-        assertTrue(screen(), screen().contains("Check your email"));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(5);
+        tap("Profile");
+        waitFor(2);
+        tap("Log in");
+        waitFor(1);
+        type("Enter your email", "reset@example.com");
+        type("Enter your password", "changed1");
+        tap("Log in");
+        waitFor(3);
+        assertTrue(screen(), screen().contains("reset@example.com"));
     }
 
+    /** J10: a wrong old password gets the code-22 card; the right one changes the password. */
     @Test
-    public void passwordResetLinkOpensEnterNewPassword() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(api.url() + "/app/password-reset/abc123"));
-        Robolectric.buildActivity(MainActivity.class, link).setup();
+    public void changePasswordWithWrongThenRightOldPassword() throws Exception {
+        signUpAndLogOut("change@example.com");
+        type("Enter your email", "change@example.com");
+        type("Enter your password", "secret1");
+        tap("Log in");
+        waitFor(3);
+        tap("CHANGE PASSWORD");
+        waitFor(1);
+        type("Enter your old password", "wrong11");
+        type("Enter a new password", "changed2");
+        type("Repeat the new password", "changed2");
+        tap("Submit");
+        waitFor(3);
+        assertTrue(screen(), screen().contains("Your password could not be changed"));
+        field(0, "secret1");
+        tap("Submit");
+        waitFor(3);
+        assertTrue(screen(), screen().contains("Delete account"));
+    }
+
+    /** J15b: Google sign-in through the sign-in stand-in's account (POST /api/v1/user/social). */
+    @Test
+    public void googleSignInSignsInWithTheAccount() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(5);
-        assertTrue(screen(), screen().contains("Enter new password"));
+        tap("Profile");
+        waitFor(2);
+        tap("google_logo");
+        waitFor(3);
+        assertTrue(screen(), screen().contains("user@example.com") && screen().contains("Log out"));
     }
 }

@@ -1,5 +1,7 @@
 package ms.ksyste.hsvpn;
 
+import static ms.ksyste.hsvpn.AppStartTest.field;
+import static ms.ksyste.hsvpn.AppStartTest.fields;
 import static ms.ksyste.hsvpn.AppStartTest.screen;
 import static ms.ksyste.hsvpn.AppStartTest.tap;
 import static ms.ksyste.hsvpn.AppStartTest.waitFor;
@@ -59,22 +61,6 @@ public class SettingsTest {
             }
         }
         return found;
-    }
-
-    /** The fields of the frame (the feedback form: e-mail, subject, message). */
-    private static List<Node> fields() {
-        List<Node> fields = new ArrayList<>();
-        for (Node node : Frame.last().root().flatten()) {
-            if (node.onValueChange != null) {
-                fields.add(node);
-            }
-        }
-        return fields;
-    }
-
-    private static void field(int n, String value) {
-        fields().get(n).onValueChange.accept(value);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Closes the message pop-ups that the start shows (one at a time), as a user would. */
