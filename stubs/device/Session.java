@@ -66,7 +66,7 @@ public class Session {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app.getPackageName(), MAIN);
             try {
-                controller = Robolectric.buildActivity(mainClass, launch).setup();
+                controller = Robolectric.buildActivity(mainClass, launch).setup().windowFocusChanged(true);
             } catch (Throwable e) {
                 report("launch", e);
             }
@@ -198,7 +198,7 @@ public class Session {
                 .setClassName(app.getPackageName(), MAIN);
         // The manifest gives MainActivity the standard launch mode: a link opens a new instance on top.
         controller.pause().stop();
-        controller = Robolectric.buildActivity(mainClass, intent).setup();
+        controller = Robolectric.buildActivity(mainClass, intent).setup().windowFocusChanged(true);
     }
 
     /** key=value pairs; a word without '=' continues the value before it ("title=Hello world"). */
@@ -287,6 +287,10 @@ public class Session {
                 return;
             }
             component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+        }
+        if (!component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("device: the service " + component.flattenToShortString() + " belongs to another app");
+            return;
         }
         try {
             Class<? extends Service> cls = Class.forName(component.getClassName()).asSubclass(Service.class);

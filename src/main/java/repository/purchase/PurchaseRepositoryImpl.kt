@@ -1,7 +1,10 @@
 package repository.purchase
 
 import app.dbobserver.DbObserver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,8 +17,9 @@ import w5.h_2
 
 /**
  * The subscription packages (plans) from the server and the store's product details of their
- * skus. The packages are kept in memory as Purchase rows (the purchase DAO has no insert);
- * database is the switch-db repository the component hands over.
+ * skus. The packages are stored in the open database (where the user's row finds its package)
+ * and kept in memory for the packages screen; database is the switch-db repository the component
+ * hands over.
  */
 class PurchaseRepositoryImpl(
     private val api: PurchaseApi,
@@ -27,10 +31,11 @@ class PurchaseRepositoryImpl(
 
     /** sku -> formatted price of the store's first offer. */
     private val prices = MutableStateFlow<Map<String, String?>>(emptyMap())
-    private val loading = MutableStateFlow(false)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + PurchaseExceptionHandler())
 
+    /** A load request (the profile's user has no package row yet): fetches and stores the packages. */
     override fun setLoading(loading: Boolean) {
-        this.loading.value = loading
+        if (loading) scope.launch { getAllSkus() }
     }
 
     override fun getCachedSkus(): LinkedHashMap<String, h_2> = cachedSkus
@@ -47,6 +52,13 @@ class PurchaseRepositoryImpl(
                 dto.features.map { SubscriptionDtoKt.toEntity(it, entity.id) },
                 dto.subscriptions.map { SubscriptionDtoKt.toEntity(it, entity.id) },
             )
+        }
+        if (database.isRunning()) database.database.run {
+            // The purchase DAO's implementation inserts the rows it is given and drops the others.
+            @Suppress("UNCHECKED_CAST")
+            cleanupDao().syncCleanup(ArrayList(list.map { it.purchaseEntity }) as ArrayList<Long>)
+            purchaseFeatureDao().syncFeatures(ArrayList(list.flatMap { it.features }))
+            subscriptionSyncDao().syncSubscriptions(ArrayList(list.flatMap { it.subscriptions }))
         }
         packages.value = list
         list.flatMap { purchase -> purchase.subscriptions.map { it.sku } }.distinct()

@@ -7,11 +7,14 @@ import static ms.ksyste.hsvpn.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import app.inject.SingletonComponentImpl;
+
+import com.google.gson.JsonParser;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
@@ -22,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import renderer.Frame;
+import renderer.Node;
 
 /** J15: the profile's guest view, then a signed-up user's view, its actions, logout and deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +75,12 @@ public class ProfileJobTest {
         String user = screen();
         assertTrue(user, user.contains("profile@example.com") && user.contains("CHANGE PASSWORD"));
         assertTrue(user, user.contains("Log out") && user.contains("Delete account"));
+        // The user's package row (the server's packages stored), leading to the purchases screen.
+        tap("Free servers with ads.");
+        waitFor(2);
+        assertTrue(screen(), screen().contains("Get plan"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(1);
 
         tap("Share link");
         waitFor(2);
@@ -103,9 +115,23 @@ public class ProfileJobTest {
         tap("Delete account");
         String dialog = screen();
         assertTrue(dialog, dialog.contains("Are you sure"));
+        for (Node node : Frame.last().root().flatten()) {
+            if (node.onDismiss != null) {
+                node.onDismiss.run();
+            }
+        }
+        waitFor(1);
+        assertTrue(screen(), !screen().contains("Are you sure") && screen().contains("deleted@example.com"));
+        tap("Delete account");
         tap("Delete account");
         waitFor(3);
         String after = screen();
         assertFalse(after, after.contains("CHANGE PASSWORD") || after.contains("Log out"));
+        try {
+            api.state.loginWithPassword(JsonParser.parseString("{\"email\":\"deleted@example.com\",\"password\":\"secret12\"}").getAsJsonObject());
+            fail("the account is still on the server");
+        } catch (server.ApiState.ApiError expected) {
+            assertEquals(401, expected.status);
+        }
     }
 }
