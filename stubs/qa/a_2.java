@@ -1,10 +1,12 @@
 package qa;
 
 import android.content.Intent;
+import android.net.Uri;
 
 /**
- * Stand-in for FirebaseDynamicLinks under the name qa.a_2: no dynamic links are made on this
- * device, so a pending link resolves to null (deep links arrive as the intent's data).
+ * Stand-in for FirebaseDynamicLinks under the name qa.a_2: without the Dynamic Links server only
+ * long links resolve, their deep link being the "link" query parameter; others resolve to null
+ * (deep links also arrive as the intent's data).
  */
 public final class a_2 {
     private static a_2 instance;
@@ -21,6 +23,8 @@ public final class a_2 {
 
     /** getDynamicLink(intent) */
     public q8.i_2<b_2> a(Intent intent) {
-        return q8.l_2.e(null);
+        Uri data = intent != null ? intent.getData() : null;
+        String link = data != null && data.isHierarchical() ? data.getQueryParameter("link") : null;
+        return q8.l_2.e(link != null ? new b_2(new parcel.creators.a_2(link)) : null);
     }
 }

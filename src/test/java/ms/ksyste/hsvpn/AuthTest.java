@@ -171,4 +171,14 @@ public class AuthTest {
         waitFor(3);
         assertTrue(screen(), screen().contains("user@example.com") && screen().contains("Log out"));
     }
+
+    /** J2: a long dynamic link resolves to its deep link, here the password-reset page. */
+    @Test
+    public void dynamicLinkOpensItsDeepLink() throws Exception {
+        String deepLink = Uri.encode(api.url() + "/app/password-reset/abc123");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://hsvpn.page.link/?link=" + deepLink + "&apn=ms.ksyste.hsvpn"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        waitFor(5);
+        assertTrue(screen(), screen().contains("Enter new password"));
+    }
 }

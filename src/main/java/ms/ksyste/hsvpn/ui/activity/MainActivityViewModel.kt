@@ -129,6 +129,11 @@ class MainActivityViewModel @Inject constructor(
         Log.d(tagWithCounter.value, "handleRewardSideEffect($event)")
     }
 
+    /** The resolved dynamic link, read when "/nav/start" resolves the route to open. */
+    fun setDynamicLink(dynamicLink: links.DynamicLinkData) {
+        c1.c_2.j(viewModelScope, null, 0, SetDynamicLinkContinuation(this, dynamicLink, null), 3)
+    }
+
     fun showMessage(message: Message) {
         // Only true shows a message; false or unknown keeps it pending.
         if (isSubscribed == true) {
