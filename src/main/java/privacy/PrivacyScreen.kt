@@ -21,11 +21,17 @@ import theme.LocalDimens
 fun PrivacyScreen(viewModel: PrivacyViewModel, navController: NavController) {
     @Suppress("UNCHECKED_CAST")
     val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<PrivacyState>).collectAsState().value
+    TextPage(state.titleRes, state.textRes, navController)
+}
+
+/** A page of text (privacy policy, terms of use): title with a back arrow, then the text. */
+@Composable
+fun TextPage(titleRes: Int, textRes: Int, navController: NavController) {
     EarthBackground {
         Column(modifier = Modifier.fillMaxSize().padding(horizontal = LocalDimens.current.contentPadding)) {
-            ScreenHeader(title = stringResource(id = state.titleRes), onBackClick = { navController.popBackStack() })
+            ScreenHeader(title = stringResource(id = titleRes), onBackClick = { navController.popBackStack() })
             Text(
-                text = stringResource(id = state.textRes),
+                text = stringResource(id = textRes),
                 modifier = Modifier.padding(top = LocalDimens.current.contentPadding),
                 color = Color.White,
             )

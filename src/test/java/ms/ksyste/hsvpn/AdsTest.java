@@ -10,8 +10,6 @@ import app.reward.FeatureState;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** J26: the rewarded ad of the main screen's gift item; the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class AdsTest extends ServerTest {
     @Test
     public void giftShowsTheRewardedAd() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

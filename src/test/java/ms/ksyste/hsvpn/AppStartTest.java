@@ -21,8 +21,6 @@ import java.util.List;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +32,7 @@ import renderer.Node;
 
 /** The program's start (App and MainActivity under Robolectric) against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class AppStartTest extends ServerTest {
     /** Runs the main looper while the network and database threads work, as a user waiting. */
     static void waitFor(double seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {

@@ -18,8 +18,6 @@ import java.util.regex.Pattern;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign up, sign in, password recovery with the reset link, change password and Google sign-in, from the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class AuthTest extends ServerTest {
     /** From the main screen: profile (guest), sign up, log out, back to the sign-in screen. */
     private static void signUpAndLogOut(String email) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,6 +38,10 @@ public class AuthTest {
         tap("Sign up");
         waitFor(1);
         type("Enter your email", email);
+        // Sign-up stays disabled until both fields are filled.
+        tap("Sign up");
+        waitFor(1);
+        assertTrue(screen(), screen().contains("Already have an account?"));
         type("Enter your password", "secret1");
         tap("Sign up");
         waitFor(3);

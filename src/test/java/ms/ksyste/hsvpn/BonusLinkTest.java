@@ -15,8 +15,6 @@ import java.nio.charset.StandardCharsets;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J21: the app opened by an invite link applies its bonus (POST /api/v1/bonuses/client/apply). */
 @RunWith(RobolectricTestRunner.class)
-public class BonusLinkTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class BonusLinkTest extends ServerTest {
     private static String call(String method, String path, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(api.url() + path).openConnection();
         http.setRequestMethod(method);

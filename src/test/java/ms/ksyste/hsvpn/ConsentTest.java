@@ -12,8 +12,6 @@ import android.content.SharedPreferences;
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J24: the consent update at the activity's start; a required form is shown. */
 @RunWith(RobolectricTestRunner.class)
-public class ConsentTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class ConsentTest extends ServerTest {
     @After
     public void noForm() {
         g8.n0_2.setFormRequired(false);

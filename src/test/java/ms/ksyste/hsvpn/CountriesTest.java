@@ -30,8 +30,6 @@ import ms.ksyste.hsvpn.source.local.entity.UserEntity;
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 import ms.ksyste.hsvpn.ui.country.CountriesViewModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J12: the countries screen from the main screen's country card, and the choice handed back. */
 @RunWith(RobolectricTestRunner.class)
-public class CountriesTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class CountriesTest extends ServerTest {
     @Test
     public void searchLockedRowsAndChoiceBackOnMain() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

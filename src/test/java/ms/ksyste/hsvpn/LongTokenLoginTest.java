@@ -18,8 +18,6 @@ import java.nio.charset.StandardCharsets;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J4: the splash logs in again with a stored long token; a token the server refuses is cleared. */
 @RunWith(RobolectricTestRunner.class)
-public class LongTokenLoginTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class LongTokenLoginTest extends ServerTest {
     private static SharedPreferences prefs() {
         App app = (App) RuntimeEnvironment.getApplication();
         return ((SingletonComponentImpl) app.generatedComponent()).sharedPreferencesProvider.get();

@@ -9,8 +9,6 @@ import android.net.VpnService;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +19,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 /** J11: connect through the VPN consent, tunnel up with timer, traffic and IP; stop asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
-public class MainVpnTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class MainVpnTest extends ServerTest {
     /** Taps connect; the user accepts the system's VPN consent dialog. */
     static void connect(ActivityController<MainActivity> controller) throws Exception {
         AppStartTest.tap("Connect or disconnect the VPN");

@@ -19,8 +19,6 @@ import java.util.Map;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,20 +30,7 @@ import renderer.Node;
 
 /** J13, J14, J3b, J23: the server's messages reach the guest database, the badge, the list, the card. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagesTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class MessagesTest extends ServerTest {
     @Test
     public void theGreetingIsListedViewedAndDeleted() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -18,8 +18,6 @@ import com.google.gson.JsonParser;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +29,7 @@ import renderer.Node;
 
 /** J15: the profile's guest view, then a signed-up user's view, its actions, logout and deletion. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class ProfileJobTest extends ServerTest {
     private static void signUp(String email) throws Exception {
         tap("Log in");
         waitFor(1);

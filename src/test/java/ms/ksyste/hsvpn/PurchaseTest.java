@@ -16,8 +16,6 @@ import java.util.List;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +28,7 @@ import renderer.Node;
 
 /** J16: the purchases screen, the store's purchase flow (unpaid) and acknowledgement. */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class PurchaseTest extends ServerTest {
     /** Waits on the main screen until the rotating action item shows text, then taps it. */
     private static void tapActionItem(String text) throws InterruptedException {
         for (int i = 0; i < 30 && !screen().contains(text); i++) {

@@ -25,8 +25,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +36,7 @@ import renderer.Node;
 
 /** J17 settings switches and links, J18 privacy and terms, J19 feedback. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class SettingsTest extends ServerTest {
     /** The switches of the frame, in order (ads blocking, use premium). */
     private static List<Node> switches() {
         List<Node> found = new ArrayList<>();

@@ -13,8 +13,6 @@ import android.content.Intent;
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 import ms.ksyste.hsvpn.vpn.service.VpnNotificationService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J20: while connected the notification service runs in the foreground with country and traffic. */
 @RunWith(RobolectricTestRunner.class)
-public class VpnNotificationTest {
-    private static server.ApiServer api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        api = server.ApiServer.start(0);
-        System.setProperty("hsvpn.api.url", api.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        api.stop();
-    }
-
+public class VpnNotificationTest extends ServerTest {
     @Test
     public void connectingStartsTheForegroundNotification() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
