@@ -8,11 +8,7 @@ public final class ComposeNodeKt {
     private ComposeNodeKt() {
     }
 
-    public static final class Companion {
-        public static final m1.x_2$a Constructor = m1.g_2.a_2.b_4;
-        public static final m1.g_2$a_2$c SetMeasurePolicy = m1.g_2.a_2.e_4;
-        public static final m1.g_2$a_2$a SetDensity = m1.g_2.a_2.d_4;
-        public static final m1.g_2$a_2$b SetLayoutDirection = m1.g_2.a_2.f;
-        public static final m1.g_2$a_2$e SetViewConfiguration = m1.g_2.a_2.g;
+    /** The same setters as ComposeUiNode's Companion. */
+    public static final class Companion extends ComposeUiNode.Companion {
     }
 }

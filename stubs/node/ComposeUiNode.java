@@ -8,7 +8,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final class Companion {
+    public static class Companion {
         public static final m1.x_2$a Constructor = m1.g_2.a_2.b_4;
         public static final m1.g_2$a_2$c SetMeasurePolicy = m1.g_2.a_2.e_4;
         public static final m1.g_2$a_2$a SetDensity = m1.g_2.a_2.d_4;
