@@ -47,7 +47,7 @@ public class MainVpnTest extends ServerTest {
         assertTrue(stopped, !stopped.contains("127.0.0.1"));
     }
 
-    /** Three five-star sessions: the fourth stop asks for the store review instead; the rows reach the server on the next database open. */
+    /** Three five-star sessions: the fourth stop asks for the store review instead; the rows count in today's time and reach the server on the next database open. */
     @Test
     public void fiveStarSessionsLeadToStoreReviewAndUploadOnNextOpen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -70,6 +70,8 @@ public class MainVpnTest extends ServerTest {
 
         AppStartTest.tap("Profile");
         AppStartTest.waitFor(2);
+        // Today's connection time, summed from the closed rows.
+        assertTrue(AppStartTest.screen(), AppStartTest.screen().contains("Time today\n00:00:") && !AppStartTest.screen().contains("00:00:00"));
         AppStartTest.tap("Log in");
         AppStartTest.waitFor(1);
         AppStartTest.tap("Sign up");
