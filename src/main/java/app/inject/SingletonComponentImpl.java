@@ -148,6 +148,11 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
         return (ClientIdApi) singletonCImpl.retrofitProvider.get().create(ClientIdApi.class);
     }
 
+    /** Not a singleton either: each call builds a new repository with new UserApi and ClientIdApi services. */
+    public static FeedbackConnectionRepositoryImpl createFeedbackConnectionRepository(SingletonComponentImpl singletonCImpl) {
+        return new FeedbackConnectionRepositoryImpl(singletonCImpl.switchDbRepositoryProvider.get(), createClientIdApi(singletonCImpl), singletonCImpl.retrofitProvider.get().create(UserApi.class));
+    }
+
     /**
      * This is not a singleton: each call builds a new MessagesRepositoryImpl. In this file only
      * case 11 uses it.
@@ -382,7 +387,7 @@ public final class SingletonComponentImpl extends BaseViewModelComponent  {
                             createMessagesRepository(singletonCImpl),
                             singletonCImpl.meRepositoryProvider.get(),
                             singletonCImpl.featureAvailableRepositoryProvider.get(),
-                            new FeedbackConnectionRepositoryImpl(singletonCImpl.switchDbRepositoryProvider.get(), createClientIdApi(singletonCImpl), singletonCImpl.retrofitProvider.get().create(UserApi.class))
+                            createFeedbackConnectionRepository(singletonCImpl)
                     );
 
                 case 12:

@@ -31,9 +31,7 @@ import app.user.repository.UserRepositoryImpl;
 
 import ms.ksyste.hsvpn.source.remote.LoginApi;
 import ms.ksyste.hsvpn.source.remote.bonus.BonusApi;
-import ms.ksyste.hsvpn.source.remote.clientid.ClientIdApi;
 import ms.ksyste.hsvpn.source.remote.feedback.FeedbackApi;
-import ms.ksyste.hsvpn.source.remote.user.UserApi;
 import ms.ksyste.hsvpn.ui.activity.MainActivityViewModel;
 import ms.ksyste.hsvpn.ui.country.CountriesViewModel;
 import ms.ksyste.hsvpn.ui.main.MainViewModel;
@@ -140,8 +138,7 @@ public final class ViewModelFactories extends BaseFragmentComponent {
    * instance each time.
    */
   public static FeedbackConnectionRepositoryImpl createUserRepository(ViewModelFactories factory) {
-    ClientIdApi clientIdApi = SingletonComponentImpl.createClientIdApi(factory.component);
-    return new FeedbackConnectionRepositoryImpl(factory.component.switchDbRepositoryProvider.get(), clientIdApi, factory.component.retrofitProvider.get().create(UserApi.class));
+    return SingletonComponentImpl.createFeedbackConnectionRepository(factory.component);
   }
 
   @Override
