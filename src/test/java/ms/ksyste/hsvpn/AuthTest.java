@@ -27,14 +27,19 @@ import org.robolectric.shadows.ShadowToast;
 /** Sign up, sign in, password recovery with the reset link, change password and Google sign-in, from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest extends ServerTest {
-    /** From the main screen: profile (guest), sign up, log out, back to the sign-in screen. */
-    private static void signUpAndLogOut(String email) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(5);
+    /** From the main screen: the guest's profile, then its sign-in screen. */
+    private static void openSignIn() throws Exception {
         tap("Profile");
         waitFor(2);
         tap("Log in");
         waitFor(1);
+    }
+
+    /** From the main screen: profile (guest), sign up, log out, back to the sign-in screen. */
+    private static void signUpAndLogOut(String email) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(5);
+        openSignIn();
         tap("Sign up");
         waitFor(1);
         type("Enter your email", email);
@@ -48,10 +53,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains(email));
         tap("Log out");
         waitFor(3);
-        tap("Profile");
-        waitFor(2);
-        tap("Log in");
-        waitFor(1);
+        openSignIn();
     }
 
     @Test
@@ -66,10 +68,7 @@ public class AuthTest extends ServerTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(5);
-        tap("Profile");
-        waitFor(2);
-        tap("Log in");
-        waitFor(1);
+        openSignIn();
         type("Enter your email", "in@example.com");
         type("Enter your password", "secret1");
         tap("Log in");
@@ -116,10 +115,7 @@ public class AuthTest extends ServerTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(5);
-        tap("Profile");
-        waitFor(2);
-        tap("Log in");
-        waitFor(1);
+        openSignIn();
         type("Enter your email", "reset@example.com");
         type("Enter your password", "changed1");
         tap("Log in");
