@@ -128,7 +128,7 @@ public final class ApiState {
     private final String publicUrl;
     private final JsonArray countries;
     private final JsonArray packages;
-    private final JsonObject config;
+    public final JsonObject config;
     private final Map<Integer, String> serverPublicKeys = new HashMap<>();
     private final Map<String, Client> clients = new LinkedHashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
@@ -488,7 +488,7 @@ public final class ApiState {
         for (JsonElement element : countries) {
             JsonObject country = element.getAsJsonObject();
             boolean fits = countryId != null ? country.get("id").getAsLong() == countryId
-                    : country.get("isFree").getAsBoolean() || premium;
+                    : country.get(premium ? "isPremium" : "isFree").getAsBoolean();
             JsonArray servers = country.getAsJsonArray("servers");
             if (fits && servers.size() > 0) {
                 server = servers.get(0).getAsJsonObject();
@@ -511,8 +511,11 @@ public final class ApiState {
         if (client != null) {
             client.issuedConnections++;
         }
-        if (user != null && premium) {
-            user.premiumServerConnections++;
+        // A premium server uses up one bonus connection of the account.
+        if (premium && user != null && user.premiumServerConnections > 0) {
+            user.premiumServerConnections--;
+        } else if (premium && user == null && client.bonusConnections > 0) {
+            client.bonusConnections--;
         }
         String host = server.get("host").getAsString();
         String config = "[Interface]\n"

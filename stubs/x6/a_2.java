@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Stand-in for Mobile Ads' InterstitialAd under the name x6.a_2: a load succeeds with a
- * placeholder ad; shown, it is dismissed at once.
+ * placeholder ad; shown, it logs its unit and is dismissed at once.
  */
 public final class a_2 {
     public final String adUnitId;
@@ -29,6 +30,7 @@ public final class a_2 {
 
     /** show */
     public void e(Activity activity) {
+        Log.i("Ads", "Interstitial shown: " + adUnitId);
         if (callback != null) {
             callback.D();
         }

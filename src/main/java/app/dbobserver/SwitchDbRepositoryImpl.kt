@@ -67,8 +67,8 @@ class SwitchDbRepositoryImpl @Inject constructor(
             fallbackToDestructiveMigration()
             addCallback(object : RoomDatabase.Callback() {
                 override fun a(db: SupportSQLiteDatabase) {
-                    // The emit is launched because the callback cannot suspend.
-                    scope.launch { eventFlow.emit(name) }
+                    // The defaults and the emit are launched because the callback cannot suspend.
+                    scope.launch { checkOrAddDefaults(); eventFlow.emit(name) }
                 }
             })
         }

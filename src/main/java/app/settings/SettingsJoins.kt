@@ -27,7 +27,6 @@ class UserSettings(private val switchDb: SwitchDbRepository) {
     /** Stores a switch of the settings screen: NO_ADS blocks ads, USE_PREMIUM uses premium servers. */
     suspend fun setFeatureEnabled(option: PurchaseOption, enabled: Boolean) = withContext(Dispatchers.IO) {
         val dao = switchDb.getDatabase().settingsDao()
-        if (dao.getSettings() == null) dao.insertSettings(SettingsEntity.DEFAULT)
         when (option) {
             PurchaseOption.NO_ADS -> dao.syncUpdateIsNoAdEnabled(enabled)
             PurchaseOption.USE_PREMIUM -> dao.syncUpdateUsePremium(enabled)

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J21: the app opened by an invite link applies its bonus (POST /api/v1/bonuses/client/apply). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,19 +39,27 @@ public class BonusLinkTest extends ServerTest {
         }
     }
 
-    @Test
-    public void inviteLinkAppliesTheBonus() throws Exception {
-        // Another device's invite link.
-        String id = JsonParser.parseString(call("GET", "/api/v1/client/register-client", null))
+    private static String inviter;
+
+    /** Starts the app from another device's invite link; inviter is that device's client id. */
+    static ActivityController<MainActivity> openInviteLink() throws Exception {
+        inviter = JsonParser.parseString(call("GET", "/api/v1/client/register-client", null))
                 .getAsJsonObject().get("id").getAsString();
-        String link = JsonParser.parseString(call("POST", "/api/v1/client/get-invite", "{\"clientId\":\"" + id + "\"}"))
+        String link = JsonParser.parseString(call("POST", "/api/v1/client/get-invite", "{\"clientId\":\"" + inviter + "\"}"))
                 .getAsJsonObject().get("link").getAsString();
         String code = Uri.parse(link).getLastPathSegment();
 
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://host/anything/" + code))
                 .setClass(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        Robolectric.buildActivity(MainActivity.class, open).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open).setup();
         AppStartTest.waitFor(8);
+        return controller;
+    }
+
+    @Test
+    public void inviteLinkAppliesTheBonus() throws Exception {
+        openInviteLink();
+        String id = inviter;
         // The inviter got its bonus connection.
         String inviter = call("POST", "/api/v1/client/me", "{\"clientId\":\"" + id + "\"}");
         assertEquals(inviter, 1, JsonParser.parseString(inviter).getAsJsonObject().get("premiumServerConnections").getAsInt());

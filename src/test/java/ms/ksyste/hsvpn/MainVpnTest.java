@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVpnService;
 
 /** J11: connect through the VPN consent, tunnel up with timer, traffic and IP; stop asks for a rating. */
@@ -45,6 +46,25 @@ public class MainVpnTest extends ServerTest {
         String stopped = AppStartTest.screen();
         assertTrue(stopped, stopped.contains("Enjoying the app?"));
         assertTrue(stopped, !stopped.contains("127.0.0.1"));
+    }
+
+    /** J26: with interstitial rates of 1 in the config, a connect and a stop each show the interstitial. */
+    @Test
+    public void connectAndStopShowTheInterstitial() throws Exception {
+        api.state.config.addProperty("showADMainInterstitialConnect", 1.0);
+        api.state.config.addProperty("showADMainInterstitialDisconnect", 1.0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStartTest.waitFor(5);
+        connect(controller);
+        long shownOnConnect = interstitialsShown();
+        assertTrue(shownOnConnect > 0);
+        AppStartTest.tap("Connect or disconnect the VPN");
+        AppStartTest.waitFor(2);
+        assertTrue(interstitialsShown() > shownOnConnect);
+    }
+
+    private static long interstitialsShown() {
+        return ShadowLog.getLogs().stream().filter(item -> item.msg.startsWith("Interstitial shown")).count();
     }
 
     /** Three five-star sessions: the fourth stop asks for the store review instead; the rows count in today's time and reach the server on the next database open. */

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import renderer.Frame;
 import renderer.Node;
@@ -106,13 +107,13 @@ public class SettingsTest extends ServerTest {
         waitFor(2);
         List<Node> toggles = switches();
         assertTrue(screen(), toggles.get(0).enabled);
-        assertFalse(toggles.get(0).checked);
+        assertTrue(toggles.get(0).checked);
         assertFalse(toggles.get(1).enabled);
         assertTrue(screen(), screen().contains("0 left"));
 
-        toggles.get(0).onCheckedChange.accept(true);
+        toggles.get(0).onCheckedChange.accept(false);
         waitFor(2);
-        assertTrue(switches().get(0).checked);
+        assertFalse(switches().get(0).checked);
 
         tap("Feedback");
         waitFor(1);
@@ -125,6 +126,36 @@ public class SettingsTest extends ServerTest {
         assertTrue(screen(), screen().contains("Privacy policy"));
         assertEquals("free@example.com", api.state.supportMessages.get(api.state.supportMessages.size() - 1)
                 .get("email").getAsString());
+    }
+
+    /** J11, J17: a new database holds the default settings, so the screens agree on blocking ads; a guest sees the profile's banner. */
+    @Test
+    public void freshStartAgreesOnBlockingAdsAndShowsTheGuestTheProfileBanner() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(5);
+        tap("Settings");
+        waitFor(1);
+        assertTrue(screen(), switches().get(0).checked);
+        tap("Main");
+        MainVpnTest.connect(controller);
+        assertTrue(screen(), screen().contains("Block ads: on"));
+        tap("Profile");
+        waitFor(2);
+        assertTrue(screen(), screen().contains("Ad"));
+    }
+
+    /** J17, J21: after an invite bonus, "Use premium servers" on makes the connection ask for a premium server. */
+    @Test
+    public void inviteBonusLetsAGuestUsePremiumServers() throws Exception {
+        ActivityController<MainActivity> controller = BonusLinkTest.openInviteLink();
+        tap("Settings");
+        waitFor(2);
+        assertTrue(screen(), screen().contains("1 left"));
+        switches().get(1).onCheckedChange.accept(true);
+        waitFor(2);
+        tap("Main");
+        MainVpnTest.connect(controller);
+        assertTrue(screen(), screen().contains("\nus\n"));
     }
 
     @Test

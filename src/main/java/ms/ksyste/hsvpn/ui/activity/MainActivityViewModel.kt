@@ -4,6 +4,8 @@ import action.ActionRepository
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.reward.AdEvent
+import app.reward.AdRepositoryImpl
 import clientid.ClientIdRepository
 import config.ConfigRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import ms.ksyste.hsvpn.source.local.entity.User
 import repository.purchase.PurchaseRepository
@@ -83,6 +86,12 @@ class MainActivityViewModel @Inject constructor(
         }
         viewModelScope.launch {
             rewardAdUseCase.sideEffects.collect { handleRewardSideEffect(it) }
+        }
+        viewModelScope.launch {
+            // The interstitial of a connect or a stop (MainViewModel) goes to the activity's handler.
+            AdRepositoryImpl.INSTANCE.events.filterIsInstance<AdEvent.ShowInterstitial>().collect {
+                _eventsFlow.emit(MainEvent.ShowInterstitial(sharedUiState.value.adsProviderType, it.type))
+            }
         }
         viewModelScope.launch {
             ObserveConfigCoroutine(this@MainActivityViewModel)()

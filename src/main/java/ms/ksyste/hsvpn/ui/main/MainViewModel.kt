@@ -199,8 +199,13 @@ class MainViewModel @Inject constructor(
      */
     fun loadSettingsFlow(countryId: Long?, settings: SettingsEntity, user: User?): Flow<Resource<GetConnectionResponseDto>> {
         val token = preferenceRepository.getToken()
+        // Premium servers as the settings screen shows them: a premium package, or the switch on
+        // while premium connections remain (SettingsLoadCoroutine).
+        val userEntity = user?.userEntity
+        val premium = userEntity?.packageType == ms.ksyste.hsvpn.source.local.entity.PackageType.PREMIUM ||
+            (settings.usePremium && (userEntity?.premiumServerConnections ?: 0L) > 0L)
         return clientIdRepository.createConnection(
-            token, !token.isNullOrBlank(), countryId, user?.userEntity?.packageType == ms.ksyste.hsvpn.source.local.entity.PackageType.PREMIUM && settings.usePremium, settings.isNoAdEnabled,
+            token, !token.isNullOrBlank(), countryId, premium, settings.isNoAdEnabled,
         ).onEach { LoadConnectionCoroutine(this, settings).invoke(it) }
     }
 
@@ -388,10 +393,9 @@ class MainViewModel @Inject constructor(
             prefs.edit().clear().apply()
         }
 
-        /** The user's settings (premium servers, no ads); the defaults while none are stored. */
+        /** The user's settings (premium servers, no ads); the defaults until the database's open has stored them. */
         suspend fun getSettings(): SettingsEntity = withContext(Dispatchers.IO) {
-            if (switchDb.isRunning()) switchDb.getDatabase().settingsDao().getSettings() ?: SettingsEntity.DEFAULT
-            else SettingsEntity.DEFAULT
+            switchDb.getDatabase().settingsDao().getSettings() ?: SettingsEntity.DEFAULT
         }
     }
 
