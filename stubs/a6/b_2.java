@@ -2,7 +2,8 @@ package a6;
 
 /**
  * Stand-in for the R8-merged class a6.b_2: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. c and d are the app's own (the connect button's
+ * fill and the connection progress's name).
  */
 public final class b_2 {
     private b_2() {

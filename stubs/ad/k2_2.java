@@ -2,7 +2,8 @@ package ad;
 
 /**
  * Stand-in for the R8-merged class ad.k2_2: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. C(User) is the app's own (whether the user has
+ * a paid package); S is Compose UI's.
  */
 public final class k2_2 {
     private k2_2() {

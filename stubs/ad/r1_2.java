@@ -2,7 +2,8 @@ package ad;
 
 /**
  * Stand-in for the R8-merged class ad.r1_2: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. a is the app's own (the ScreenHeader
+ * composable's compiled form); d is Compose UI's.
  */
 public final class r1_2 {
     private r1_2() {

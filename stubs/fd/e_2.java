@@ -2,7 +2,8 @@ package fd;
 
 /**
  * Stand-in for the R8-merged class fd.e_2: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. _values and a are the app's own (its icon-name
+ * values); b is the Compose runtime's.
  */
 public final class e_2 {
     private e_2() {

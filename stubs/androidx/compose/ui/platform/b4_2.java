@@ -2,7 +2,8 @@ package androidx.compose.ui.platform;
 
 /**
  * Stand-in for the R8-merged class androidx.compose.ui.platform.b4_2: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. f, g and h are the app's own (its Google
+ * sign-in helpers); c is Gson's, b kotlinx.coroutines'.
  */
 public final class b4_2 {
     private b4_2() {

@@ -2,7 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the R8-merged class com.google.android.gms.internal.ads.s50: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * class; each method is written for its own role. k is the app's own (the rate "chance" check);
+ * e is kotlinx.coroutines', b the Kotlin stdlib's.
  */
 public final class s50 {
     private s50() {

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the R8-merged class com.google.android.gms.internal.ads.aq0: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * The app's icon name to its drawable (an R8-merged class of the app's): b(name) is the drawable
+ * of that name, 0 when there is none.
  */
 public final class aq0 {
     private aq0() {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
 /**
- * Stand-in for the activity's PurchasesUpdatedListener: logs each purchases update and, when the
- * update is OK, hands each purchase to MainActivity.handlePurchase (acknowledgement).
+ * MainActivity's purchases listener: logs each purchases update and, when the update is OK, hands
+ * each purchase to MainActivity.handlePurchase (acknowledgement).
  */
 public final class PurchaseListener implements w5.PurchasesUpdatedListener {
     private final Activity activity;

@@ -2,7 +2,7 @@ package messaging;
 
 import ms.ksyste.hsvpn.vpn.service.firebasemessaging.HsVpnFirebaseMessagingService;
 
-/** Stand-in for the messaging service's generated injector under the name messaging.ServiceComponentEntryPoint. */
+/** The generated injector of HsVpnFirebaseMessagingService, called by Hilt_HsVpnFirebaseMessagingService. */
 public interface ServiceComponentEntryPoint {
     void injectFirebaseService(HsVpnFirebaseMessagingService instance);
 }

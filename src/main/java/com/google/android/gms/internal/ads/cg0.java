@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the R8-merged class com.google.android.gms.internal.ads.cg0: static helpers of several libraries merged into one
- * class; each method is written for its own role.
+ * MessageEntity's type converter (an R8-merged class of the app's): k a message type to the int
+ * stored in MessageEntity.messageType, p the stored int back.
  */
 public final class cg0 {
     public cg0() {

@@ -4,6 +4,6 @@ import com.google.gson.reflect.TypeToken;
 
 import ms.ksyste.hsvpn.source.remote.dto.ErrorDto;
 
-/** Stand-in for Gson's TypeToken<ErrorDto> subclass under the name app.errors.ErrorDtoTypeToken. */
+/** The type of ErrorDto for Gson: ClientIdRefreshInterceptor reads an error response body as it. */
 public final class ErrorDtoTypeToken extends TypeToken<ErrorDto> {
 }

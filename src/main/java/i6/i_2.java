@@ -1,6 +1,6 @@
 package i6;
 
-/** Stand-in for the OnUserEarnedRewardListener adapter under the name i6.i_2: hands the reward on as AdMobsReward.RewardEarned. */
+/** The rewarded ad's reward callback: hands the earned reward on as AdMobsReward.RewardEarned. */
 public final class i_2 {
     private final kotlin.jvm.functions.Function1 callback;
 

@@ -1,6 +1,6 @@
 package i6;
 
-/** Stand-in for the WireGuard GoBackend always-on callback implementation under the name i6.o_2; it keeps its owner. */
+/** The WireGuard always-on callback that TunnelManager stores in GoBackend.e; it keeps its owner. */
 public final class o_2 {
     public final Object owner;
 

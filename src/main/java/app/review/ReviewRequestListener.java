@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Stand-in for the listener of the in-app review request: on success it launches the review flow
- * (which completes at once), otherwise it logs the failure.
+ * The listener of the in-app review request that EffectHandler makes: on success it launches the
+ * review flow, otherwise it logs the failure.
  */
 public final class ReviewRequestListener implements q8.OnCompleteListener {
     private final Context context;
