@@ -18,6 +18,9 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 public final class Device {
     static final String APP = "ms.ksyste.hsvpn.App";
 
+    /** The system property that hands the API server's state to the session's message command. */
+    static final String API_STATE = "device.api.state";
+
     private Device() {
     }
 
@@ -27,6 +30,7 @@ public final class Device {
         server.ApiServer api = server.ApiServer.start(0);
         // Before the application starts: the app takes its base URL from here.
         System.setProperty("hsvpn.api.url", api.url());
+        System.getProperties().put(API_STATE, api.state);
         int status = 0;
         try {
             Result result = new JUnitCore().run(Session.class);

@@ -38,7 +38,8 @@ import renderer.Node;
 /**
  * Part of the device stand-in: the session, run by Robolectric as one test. Launches MainActivity,
  * then reads commands from standard input, one a line, and prints the screen after each:
- * screen, tap n|text, type n|label text, back, wait seconds, link url, push key=value..., quit.
+ * screen, tap n|text, type n|label text, back, wait seconds, link url, push key=value...,
+ * message title|text|action|action title, quit.
  * Services the app starts run as on a phone (created once, onStartCommand per start).
  */
 @RunWith(Device.Runner.class)
@@ -97,7 +98,7 @@ public class Session {
         System.out.println("device: quit");
     }
 
-    private void run(String command, String rest) throws InterruptedException {
+    private void run(String command, String rest) throws InterruptedException, ReflectiveOperationException {
         switch (command) {
             case "screen":
                 break;
@@ -119,9 +120,12 @@ public class Session {
             case "push":
                 com.google.firebase.messaging.FirebaseMessaging.deliverMessage(app, pushData(rest));
                 break;
+            case "message":
+                message(rest);
+                break;
             default:
                 System.out.println("device: unknown command " + command
-                        + " (screen, tap, type, back, wait, link, push, quit)");
+                        + " (screen, tap, type, back, wait, link, push, message, quit)");
         }
     }
 
@@ -202,6 +206,23 @@ public class Session {
     }
 
     /** key=value pairs; a word without '=' continues the value before it ("title=Hello world"). */
+    /**
+     * Posts a general message on the API server as its operator would (title|text|action|action
+     * title; the last two may be left out) and announces it with a message push.
+     */
+    private void message(String rest) throws ReflectiveOperationException {
+        String[] parts = (rest + "|||").split("\\|", -1);
+        // The server runs outside Robolectric's class loader (Device.main), so it is called by name.
+        Object state = System.getProperties().get(Device.API_STATE);
+        state.getClass().getMethod("addGeneralMessage", String.class, String.class, String.class, String.class)
+                .invoke(state, parts[0].trim(), parts[1].trim(), blankToNull(parts[2]), blankToNull(parts[3]));
+        com.google.firebase.messaging.FirebaseMessaging.deliverMessage(app, Map.of("json_type", "message"));
+    }
+
+    private static String blankToNull(String part) {
+        return part.isBlank() ? null : part.trim();
+    }
+
     private static Map<String, String> pushData(String rest) {
         Map<String, String> data = new LinkedHashMap<>();
         String key = null;

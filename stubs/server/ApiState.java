@@ -35,7 +35,9 @@ import com.google.gson.JsonParser;
  * Stand-in for the backend (the app's REST API): the state in memory and the logic of every
  * endpoint. Seed data (countries with their servers, packages, general messages, the client
  * config) comes from the JSON files beside this file. Errors are thrown as ApiError, which the
- * server writes as {"error": {"code", "message", "action_title", "action"}}.
+ * server writes as {"error": {"code", "message", "action_title", "action"}}. Only an unknown client
+ * answers 404: the app takes every 404 for a missing client id (ClientIdRefreshInterceptor) and
+ * reads its body, so other missing things answer 400.
  */
 public final class ApiState {
     /** Error codes the app reads. */
@@ -404,7 +406,7 @@ public final class ApiState {
         String email = require(body, "email").trim().toLowerCase();
         User user = findUser(email);
         if (user == null) {
-            throw new ApiError(404, USER_NOT_FOUND, "No user with this e-mail");
+            throw new ApiError(400, USER_NOT_FOUND, "No user with this e-mail");
         }
         String token = randomHex(20);
         resetTokens.put(token, user.id);
@@ -497,7 +499,7 @@ public final class ApiState {
             }
         }
         if (server == null) {
-            throw new ApiError(404, PEER_NOT_FOUND, "No server is available for this country");
+            throw new ApiError(400, PEER_NOT_FOUND, "No server is available for this country");
         }
         int serverId = server.get("id").getAsInt();
         String[] keys = newKeyPair();
@@ -628,7 +630,7 @@ public final class ApiState {
                 return null;
             }
         }
-        throw new ApiError(404, MESSAGE_NOT_FOUND, "Message not found");
+        throw new ApiError(400, MESSAGE_NOT_FOUND, "Message not found");
     }
 
     /** A new general message for every client, as an operator would post one (announced by a push). */
@@ -716,7 +718,7 @@ public final class ApiState {
             }
         }
         if (inviter == null) {
-            throw new ApiError(404, BONUS_NOT_FOUND, "Unknown bonus link");
+            throw new ApiError(400, BONUS_NOT_FOUND, "Unknown bonus link");
         }
         if (inviter == user || inviter == client) {
             throw new ApiError(400, OWN_BONUS, "The bonus of your own link can't be applied");

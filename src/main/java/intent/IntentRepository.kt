@@ -13,7 +13,8 @@ class IntentRepository(private val resolver: DeepLinkResolver) {
         current = intent
     }
 
-    fun get(): Intent? = current
+    /** The intent for the main screen's start check, handed out once: one link applies its bonus once. */
+    fun get(): Intent? = current.takeIf { it !== checked }?.also { checked = it }
 
     /** The route a deep link in the intent (or the stored one) opens, or null for the main graph. */
     fun resolveIntent(intent: Intent?, dynamicLinkData: Any?): String? =
@@ -22,5 +23,8 @@ class IntentRepository(private val resolver: DeepLinkResolver) {
     private companion object {
         @Volatile
         var current: Intent? = null
+
+        @Volatile
+        var checked: Intent? = null
     }
 }

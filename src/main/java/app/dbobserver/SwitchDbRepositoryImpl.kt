@@ -42,7 +42,8 @@ class SwitchDbRepositoryImpl @Inject constructor(
             return DaoProvider(messages, this)
         }
 
-    override fun getDatabase(): AppDb {
+    // Under the lock, so that callers on several threads open one database, not one each.
+    override fun getDatabase(): AppDb = synchronized(lock) {
         val db = database
         // The database file is named after the user id, so a user change closes the old database
         // before opening a new one.

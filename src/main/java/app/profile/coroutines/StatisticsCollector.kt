@@ -6,6 +6,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import ms.ksyste.hsvpn.ui.profile.ProfileViewModel
 
 /** Считает за сегодня общий трафик и сумму продолжительностей; пишет в profileState. */
@@ -37,10 +38,14 @@ class StatisticsCollector(
 
         // ofSecondOfDay throws if the sum reaches 86400 s or goes negative; e.g. 3725 s gives
         // 01:02:05.
-        model.profileState.value = model.profileStateFlow.value.copy(
-            timeForToday = LocalTime.ofSecondOfDay(todayDurationSec)
-                .format(DateTimeFormatter.ISO_LOCAL_TIME),
-            trafficForToday = todayTraffic
-        )
+        // Collected off the main thread: update keeps what the main thread sets meanwhile (the
+        // package row).
+        model.profileState.update {
+            it.copy(
+                timeForToday = LocalTime.ofSecondOfDay(todayDurationSec)
+                    .format(DateTimeFormatter.ISO_LOCAL_TIME),
+                trafficForToday = todayTraffic
+            )
+        }
     }
 }

@@ -7,9 +7,11 @@ import static ms.ksyste.hsvpn.AppStartTest.type;
 import static ms.ksyste.hsvpn.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -24,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import renderer.Frame;
+import renderer.Node;
+
 /** Sign up, sign in, password recovery with the reset link, change password and Google sign-in, from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest extends ServerTest {
@@ -35,9 +40,22 @@ public class AuthTest extends ServerTest {
         waitFor(1);
     }
 
+    /** Taps the message card's action: the last clickable row that shows the action's title. */
+    private static void tapCardAction(String title) {
+        Node action = null;
+        for (Node node : Frame.last().root().flatten()) {
+            if (node.onClick != null && "layout".equals(node.kind)
+                    && node.flatten().stream().anyMatch(inner -> title.equals(inner.text))) {
+                action = node;
+            }
+        }
+        action.onClick.run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** From the main screen: profile (guest), sign up, log out, back to the sign-in screen. */
-    private static void signUpAndLogOut(String email) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private static MainActivity signUpAndLogOut(String email) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(5);
         openSignIn();
         tap("Sign up");
@@ -54,6 +72,7 @@ public class AuthTest extends ServerTest {
         tap("Log out");
         waitFor(3);
         openSignIn();
+        return activity;
     }
 
     @Test
@@ -87,6 +106,10 @@ public class AuthTest extends ServerTest {
         tap("Submit");
         waitFor(2);
         assertTrue(screen(), screen().contains("Password recovery"));
+        field(0, "nobody@example.com");
+        tap("Submit");
+        waitFor(2);
+        assertEquals("No user with this e-mail", ShadowToast.getTextOfLatestToast());
 
         PrintStream out = System.out;
         ByteArrayOutputStream mail = new ByteArrayOutputStream();
@@ -126,7 +149,7 @@ public class AuthTest extends ServerTest {
     /** J10: a wrong old password gets the code-22 card; the right one changes the password. */
     @Test
     public void changePasswordWithWrongThenRightOldPassword() throws Exception {
-        signUpAndLogOut("change@example.com");
+        MainActivity activity = signUpAndLogOut("change@example.com");
         type("Enter your email", "change@example.com");
         type("Enter your password", "secret1");
         tap("Log in");
@@ -139,6 +162,12 @@ public class AuthTest extends ServerTest {
         tap("Submit");
         waitFor(3);
         assertTrue(screen(), screen().contains("Your password could not be changed"));
+        // The card's "Go" opens password recovery.
+        tapCardAction("Go");
+        waitFor(1);
+        assertTrue(screen(), screen().contains("Password recovery"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(1);
         field(0, "secret1");
         tap("Submit");
         waitFor(3);

@@ -56,12 +56,27 @@ public class BonusLinkTest extends ServerTest {
         return controller;
     }
 
+    /** The link's bonus is applied once, however often the main screen starts, signed in or not. */
     @Test
-    public void inviteLinkAppliesTheBonus() throws Exception {
+    public void inviteLinkAppliesTheBonusOnce() throws Exception {
         openInviteLink();
-        String id = inviter;
-        // The inviter got its bonus connection.
-        String inviter = call("POST", "/api/v1/client/me", "{\"clientId\":\"" + id + "\"}");
-        assertEquals(inviter, 1, JsonParser.parseString(inviter).getAsJsonObject().get("premiumServerConnections").getAsInt());
+        AppStartTest.tap("Profile");
+        AppStartTest.waitFor(2);
+        AppStartTest.tap("Log in");
+        AppStartTest.waitFor(1);
+        AppStartTest.tap("Sign up");
+        AppStartTest.waitFor(1);
+        AppStartTest.type("Enter your email", "invited@example.com");
+        AppStartTest.type("Enter your password", "secret1");
+        AppStartTest.tap("Sign up");
+        AppStartTest.waitFor(3);
+        AppStartTest.tap("Back");
+        AppStartTest.waitFor(1);
+        AppStartTest.tap("Settings");
+        AppStartTest.tap("Main");
+        AppStartTest.waitFor(3);
+        // The inviter got one bonus connection.
+        String me = call("POST", "/api/v1/client/me", "{\"clientId\":\"" + inviter + "\"}");
+        assertEquals(me, 1, JsonParser.parseString(me).getAsJsonObject().get("premiumServerConnections").getAsInt());
     }
 }

@@ -66,6 +66,7 @@ public class ProfileJobTest extends ServerTest {
         assertTrue(screen(), screen().contains("Get plan"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(1);
+        assertTrue(screen(), screen().contains("Free servers with ads."));
 
         tap("Share link");
         waitFor(2);

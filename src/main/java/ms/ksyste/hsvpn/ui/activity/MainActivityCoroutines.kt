@@ -43,7 +43,10 @@ class RewardEarnedCoroutine(
     }
 }
 
-/** The card's action string goes to the action stream (ObserveActionsCoroutine handles it). */
+/**
+ * The card's action string goes to the action stream (ObserveActionsCoroutine handles it); one that
+ * no route parser takes is a screen route (the code-22 card's password_restore_screen).
+ */
 class OnActionCoroutine(
     private val viewModel: MainActivityViewModel,
     private val action: String,
@@ -51,6 +54,7 @@ class OnActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Log.d("OnActionCoroutine", "action: $action")
-        viewModel.actionRepository.emit(action)
+        if (viewModel.actionDelegates.none { it.matches(action) }) viewModel.rewardEvents.emit(MainEvent.Navigate(action))
+        else viewModel.actionRepository.emit(action)
     }
 }

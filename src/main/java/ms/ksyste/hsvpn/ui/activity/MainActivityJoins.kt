@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import messagerepo.MessagesRepository
 import ms.ksyste.hsvpn.source.local.entity.User
@@ -54,9 +55,14 @@ private fun MessagesRepository.shown() = synchronized(shownMessages) {
     shownMessages.getOrPut(this) { java.util.Collections.synchronizedSet(HashSet()) }
 }
 
-/** The last unread message not shown yet; it stays unread (badge) until its details are opened. */
+/**
+ * The last unread message not shown yet; it stays unread (badge) until its details are opened. The
+ * database gives it again on each change of its table: a repeat is dropped, as it may arrive before
+ * the first is shown.
+ */
 fun MessagesRepository.observeLastUnreadMessage() =
-    getLastUnreadMessage().filter { it == null || (it.id to it.messageType) !in shown() }
+    getLastUnreadMessage().distinctUntilChangedBy { it?.id to it?.messageType }
+        .filter { it == null || (it.id to it.messageType) !in shown() }
 
 /** Records a shown message, so that the card doesn't offer it again. */
 fun MessagesRepository.markMessageShown(messageId: Long?, messageType: ErrorOrigin?) {
