@@ -62,14 +62,7 @@ public class BonusLinkTest extends ServerTest {
         openInviteLink();
         AppStartTest.tap("Profile");
         AppStartTest.waitFor(2);
-        AppStartTest.tap("Log in");
-        AppStartTest.waitFor(1);
-        AppStartTest.tap("Sign up");
-        AppStartTest.waitFor(1);
-        AppStartTest.type("Enter your email", "invited@example.com");
-        AppStartTest.type("Enter your password", "secret1");
-        AppStartTest.tap("Sign up");
-        AppStartTest.waitFor(3);
+        ProfileJobTest.signUp("invited@example.com");
         AppStartTest.tap("Back");
         AppStartTest.waitFor(1);
         AppStartTest.tap("Settings");

@@ -92,14 +92,7 @@ public class MainVpnTest extends ServerTest {
         AppStartTest.waitFor(2);
         // Today's connection time, summed from the closed rows.
         assertTrue(AppStartTest.screen(), AppStartTest.screen().contains("Time today\n00:00:") && !AppStartTest.screen().contains("00:00:00"));
-        AppStartTest.tap("Log in");
-        AppStartTest.waitFor(1);
-        AppStartTest.tap("Sign up");
-        AppStartTest.waitFor(1);
-        AppStartTest.type("Enter your email", "rated@example.com");
-        AppStartTest.type("Enter your password", "secret1");
-        AppStartTest.tap("Sign up");
-        AppStartTest.waitFor(3);
+        ProfileJobTest.signUp("rated@example.com");
         AppStartTest.tap("Log out");
         AppStartTest.waitFor(3);
         long rated = api.state.connectionFeedback.stream()

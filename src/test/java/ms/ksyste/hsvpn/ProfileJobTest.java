@@ -30,7 +30,8 @@ import renderer.Node;
 /** J15: the profile's guest view, then a signed-up user's view, its actions, logout and deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest extends ServerTest {
-    private static void signUp(String email) throws Exception {
+    /** From the guest's profile: sign up with the e-mail. */
+    static void signUp(String email) throws Exception {
         tap("Log in");
         waitFor(1);
         tap("Sign up");
