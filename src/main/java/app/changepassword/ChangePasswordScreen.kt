@@ -161,12 +161,11 @@ fun ChangePasswordScreen(
 
             Spacer(modifier = Modifier.height(8.dp))
 
-            // Cancel uses the same enable rule as Submit, so it is also locked while fields are
-            // blank or loading.
+            // Cancel is locked only while a request is loading.
             RoundedButton(
                 modifier = Modifier,
                 text = stringResource(id = R.string.cancel),
-                enabled = state.value.actionEnabled && !state.value.loading,
+                enabled = !state.value.loading,
                 onClick = { viewModel.viewModelScope.launch { OnCancelContinuation(viewModel).invoke() } }
             )
             // Keeps the last button above the system navigation bar.
