@@ -8,6 +8,7 @@ import app.fbtoken.AuthTokenRepository
 import app.session.Session
 import country.CountryRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -35,9 +36,9 @@ class DbObserverImpl @Inject constructor(
 
 
     /**
-     * Each non-null name emitted while the database is open starts one sync pass. Only
-     * IllegalStateException is caught per pass; any other exception is printed by the catch at the
-     * end and completes the flow.
+     * Each non-null name emitted while the database is open starts one sync pass. Exceptions in
+     * the pass body are caught per pass, except cancellation; any other exception is printed by the
+     * catch at the end and completes the flow.
      */
     override fun messageFlow(): Flow<String> {
         val messages = repository.messages
@@ -65,11 +66,11 @@ class DbObserverImpl @Inject constructor(
                     // This runs only when the session has no token; collect() drains the user flow
                     // before moving on.
                     resolver.getClientMe(oaid).collect()
-            } catch (e: IllegalStateException) {
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
-            // This also runs after a caught IllegalStateException, but not after any other
-            // exception.
+            // This also runs after a caught exception, but not after cancellation.
             closer.launchSendToken()
         }
         return flow.catch { it.printStackTrace() }
