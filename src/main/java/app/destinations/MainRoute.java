@@ -75,10 +75,11 @@ public final class MainRoute extends Lambda implements Function3 {
     // Selects the country passed back through the saved state, if any.
     if (state.contains("selectedCountryId")) {
       Number selectedCountryId = (Long) ((SavedStateHandle) savedStateHandle.getValue()).get("selectedCountryId");
+      state.remove("selectedCountryId");
       // The key can be present with a null value. In that case no country is selected.
       if (selectedCountryId != null) {
         long countryId = selectedCountryId.longValue();
-        // This starts a CountrySelectJob for the given id. The key is left in the saved state.
+        // This starts a CountrySelectJob for the given id. The key has already been removed from the saved state.
         c1.c_2.j(sp0.h(mainViewModel), r0_2.c, 0, new CountrySelectJob(mainViewModel, countryId, null), 2);
       }
     }
