@@ -457,7 +457,7 @@ public class AppHelper implements g4_2, ag_2, da0, HandlerSource, sr0, ab2, Flag
         // empty list.
         Iterable iterable = EmptyList.INSTANCE;
         List nullableList = (deepLink & 2) != 0 ? (List) iterable : arguments;
-        Iterable deepLinks = (deepLink & 4) == 0 ? null : iterable;
+        Iterable deepLinks = iterable;
 
         Intrinsics.checkParameterNotNull("<this>", builder);
         Intrinsics.checkParameterNotNull("route", route);
