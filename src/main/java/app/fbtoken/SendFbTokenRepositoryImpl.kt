@@ -26,7 +26,7 @@ internal class SendFbTokenRepositoryImpl(
     companion object {
         /**
          * This lives in the companion, so all instances share one job slot; it is reset to null
-         * whenever a job ends.
+         * whenever the job held in it ends.
          */
         private var syncJob: Job? = null
     }
@@ -50,22 +50,30 @@ internal class SendFbTokenRepositoryImpl(
     }
 
     override suspend fun launchSendToken() {
-        synchronized(this) {}
-        syncJob = CoroutineScope(Dispatchers.IO).launch {
-            // When the store is not running or nothing needs sending, the flag is left as is for a
-            // later launch.
-            if (!tokenStore.isRunning() || !isSendNeeded()) {
-                syncJob = null
-                return@launch
+        synchronized(SendFbTokenRepositoryImpl) {
+            syncJob?.cancel()
+            syncJob = CoroutineScope(Dispatchers.IO).launch {
+                // When the store is not running or nothing needs sending, the flag is left as is for a
+                // later launch.
+                if (!tokenStore.isRunning() || !isSendNeeded()) {
+                    clearSyncJob(coroutineContext[Job])
+                    return@launch
+                }
+                val token = getToken()
+                try {
+                    sendTokenToServer(token)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                } finally {
+                    clearSyncJob(coroutineContext[Job])
+                }
             }
-            val token = getToken()
-            try {
-                sendTokenToServer(token)
-            } catch (e: Throwable) {
-                e.printStackTrace()
-            } finally {
-                syncJob = null
-            }
+        }
+    }
+
+    private fun clearSyncJob(job: Job?) {
+        synchronized(SendFbTokenRepositoryImpl) {
+            if (syncJob === job) syncJob = null
         }
     }
 
