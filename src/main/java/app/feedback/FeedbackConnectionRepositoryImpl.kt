@@ -84,7 +84,7 @@ class FeedbackConnectionRepositoryImpl(
             val rating = it.rating
             // A review time is sent only with a rating.
             val stopAtExt = if (rating != null) {
-                it.stopAt?.format(
+                it.stopAt?.atZone(ZoneId.systemDefault())?.withZoneSameInstant(ZoneId.of("UTC"))?.format(
                     DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 )
             } else {
