@@ -95,5 +95,5 @@ interface FeedbackConnectionDao {
     suspend fun getFeedbackIds(): List<FeedbackConnectionEntity>
 
     @Query("Select * from feedback_connection where id = :id")
-    suspend fun getById(id: Long)
+    suspend fun getById(id: Long): FeedbackConnectionEntity?
 }
