@@ -25,7 +25,7 @@ interface MessageDao {
     @Query("SELECT * FROM MessageEntity WHERE messageType=:messageType AND id=:id LIMIT 1")
     suspend fun loadMessage(id: Long, messageType: ErrorOrigin): MessageEntity?
 
-    @Query("UPDATE MessageEntity SET isDeleted=1 WHERE messageType=:messageType")
+    @Query("UPDATE MessageEntity SET isDeleted=1 WHERE id=:id AND messageType=:messageType")
     suspend fun deleteMessage(id: Long, messageType: ErrorOrigin)
 
     @Query("SELECT * FROM MessageEntity WHERE isDeleted=0 AND viewedAt IS NULL ORDER BY viewedAt ASC")
