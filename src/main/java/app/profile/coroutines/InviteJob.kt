@@ -18,8 +18,9 @@ internal class InviteJob(
                 inviteCode,
                 viewModel.clientId()
             ) as kotlinx.coroutines.flow.Flow<Resource<ms.ksyste.hsvpn.source.remote.clientid.dto.InviteDto>>).catch {
-                // Exceptions are only printed; no event reaches the screen.
+                // Exceptions are printed and the progress indicator is cleared, as for an error result.
                 it.printStackTrace()
+                viewModel.profileState.value = viewModel.profileStateFlow.value.copy(inProgress = false)
             }.collect {
                 when (it) {
                     is Resource.Error -> {
