@@ -142,7 +142,7 @@ public final class ProfileState {
         result = (result + (showRestorePurchase ? 1 : 0)) * 31;
         result = (result + (isLoggedIn ? 1 : 0)) * 31;
         result = (result + (showBanner == null ? 0 : showBanner.hashCode())) * 31;
-        return adsProvider.hashCode() + result;
+        return (adsProvider == null ? 0 : adsProvider.hashCode()) + result;
     }
 
     @Override
