@@ -77,11 +77,4 @@ suspend fun MainViewModel.appReviewAndRating(
     )
     ratingRepository.emit(MainEvent.RequestReview)
     preferenceRepository.hide()
-    closeConnectionFeedback(
-        ipAddressNotEmpty,
-        startTimeDate,
-        null,
-        totalDownloaded,
-        totalUploaded
-    )
 }
