@@ -3,6 +3,7 @@ package app.vpn
 import android.app.NotificationManager
 import android.content.Context
 import com.google.android.gms.internal.ads.s50
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import ms.ksyste.hsvpn.vpn.service.VpnNotificationService
 
@@ -12,7 +13,7 @@ import ms.ksyste.hsvpn.vpn.service.VpnNotificationService
 class TrafficStatsReader(private val service: VpnNotificationService, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        try {
+        while (true) try {
             while (true) {
                 val backend = service.backend
                 val result = backend.runningTunnelNames
@@ -35,8 +36,10 @@ class TrafficStatsReader(private val service: VpnNotificationService, completion
                 delay(3_000L)
             }
         } catch (e: Exception) {
-            // Any exception, including coroutine cancellation, ends the loop and is only printed.
+            // Coroutine cancellation ends the loop; any other exception is printed and the loop goes on.
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            delay(3_000L)
         }
     }
 }
