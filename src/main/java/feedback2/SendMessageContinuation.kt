@@ -38,17 +38,18 @@ internal suspend fun CoroutineScope.sendMessage(viewModel: FeedbackViewModel) {
     viewModel.feedbackRepository.submitFeedback(
         deviceId = viewModel.profileRepository.getDeviceId(),
         clientId = viewModel.clientIdRepository.getClientId(),
-        email = viewModel.feedbackStateFlow.value.email,
+        email = viewModel.feedbackStateFlow.value.email.trim(),
         subject = viewModel.feedbackStateFlow.value.subject,
         message = viewModel.feedbackStateFlow.value.message,
         isProActive = viewModel.profileRepository.hasSubscription(),
     ).catch {
         // Only upstream failures reach here. Clearing inProgress keeps the form from staying busy;
-        // no message event is sent.
+        // a message event reports the failure.
         it.printStackTrace()
         viewModel.feedbackState.value = viewModel.feedbackStateFlow.value.copy(
             inProgress = false
         )
+        viewModel.feedbackEvents.emit(FeedbackEvent.OnMessage(it.message ?: it.toString()))
     }.collect { resource ->
         when (resource) {
             is Resource.Success -> {
