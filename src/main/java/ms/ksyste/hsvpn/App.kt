@@ -99,7 +99,9 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, n {
     override fun onActivityDestroyed(activity: Activity) {
 
         // Dropping the reference keeps the finished activity from being held by the application.
-        currentActivity = null
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
 
