@@ -37,7 +37,7 @@ public final class ClientIdRefreshInterceptor implements r_2 {
      * Static, so it is shared by every instance. While it is nonzero, further code-11 responses
      * are returned as they are, without registering again.
      */
-    private static int clientIdRetryCount;
+    private static volatile int clientIdRetryCount;
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final ClientStore clientIdDataSource;
@@ -106,19 +106,21 @@ public final class ClientIdRefreshInterceptor implements r_2 {
             if (isClientIdError) {
                 synchronized (clientIdDataSource) {
                     if (clientIdDataSource.isEnabled()) {
-                        getEmptyResponse(request);
+                        return getEmptyResponse(request);
+                    }
+                    synchronized (ClientIdRefreshInterceptor.class) {
+                        // Register a new client id at most once in a row, then repeat the original request.
+                        int retryCount = ClientIdRefreshInterceptor.clientIdRetryCount;
+                        if (retryCount > 0) {
+                            return response;
+                        }
+                        // The counter goes back to zero only when a registration succeeds, here or at the
+                        // register-client check below. A failed registration blocks later attempts until
+                        // then.
+                        ClientIdRefreshInterceptor.clientIdRetryCount = retryCount + 1;
                     }
                     clientIdDataSource.enable();
                 }
-                // Register a new client id at most once in a row, then repeat the original request.
-                int retryCount = ClientIdRefreshInterceptor.clientIdRetryCount;
-                if (retryCount > 0) {
-                    return response;
-                }
-                // The counter goes back to zero only when a registration succeeds, here or at the
-                // register-client check below. A failed registration blocks later attempts until
-                // then.
-                ClientIdRefreshInterceptor.clientIdRetryCount = retryCount + 1;
                 try {
                     w_2.a_2 registerBuilder = new w_2.a_2();
                     registerBuilder.h(System.getProperty("hsvpn.api.url", "https://api.service.example") + "/api/v1/client/register-client");
@@ -162,7 +164,7 @@ public final class ClientIdRefreshInterceptor implements r_2 {
                     return chain.a(request);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    return response;
+                    return getEmptyResponse(request);
                 } finally {
                     clientIdDataSource.disable();
                 }
