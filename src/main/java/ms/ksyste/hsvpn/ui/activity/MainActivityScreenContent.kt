@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -29,7 +30,7 @@ fun MainActivityScreenContent(
         .collectAsState(initial = null)
 
     // Holds the currently shown toast, shared between the bottom bar and the content
-    var toastState = qc.a0_2<Toast>()
+    var toastState = remember { qc.a0_2<Toast>() }
 
     val items: List<BottomNavItem> = listOf(BottomNavItem.MainTab.instance, BottomNavItem.MessagesTab.instance, BottomNavItem.SettingsTab.instance)
 
