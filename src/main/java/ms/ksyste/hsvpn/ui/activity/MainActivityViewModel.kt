@@ -43,8 +43,8 @@ class MainActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Holds the last message that arrived before a true subscription state; the field is not
-     * cleared after it is shown.
+     * Holds the last message that arrived before a true subscription state; the field is
+     * cleared once it is shown.
      */
     private var pendingMessage: Message? = null
     /**
@@ -158,6 +158,7 @@ class MainActivityViewModel @Inject constructor(
             }
 
             _sharedUiState.value = sharedUiState.value.copy(message = message)
+            pendingMessage = null
 
             // Only closable messages are recorded as shown. A non-closable message stays until
             // dismissMessage and blocks replacement.
