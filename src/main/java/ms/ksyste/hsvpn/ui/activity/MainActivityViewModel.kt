@@ -4,6 +4,7 @@ import action.ActionRepository
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.random.RandomSource
 import app.reward.AdEvent
 import app.reward.AdRepositoryImpl
 import clientid.ClientIdRepository
@@ -124,7 +125,7 @@ class MainActivityViewModel @Inject constructor(
 
                 _eventsFlow.emit(
                     MainEvent.ShowRewardedAd(
-                        0L,
+                        RandomSource.DEFAULT.nextLong2(),
                         userId,
                         clientId,
                         adTitle,

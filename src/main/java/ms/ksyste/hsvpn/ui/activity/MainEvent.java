@@ -139,11 +139,9 @@ public abstract class MainEvent {
 
         public ShowRewardedAd(long id, String userId, String clientId, AdPlacement type) {
             super();
-            // The id is always drawn at random.
-            long randomId = RandomSource.DEFAULT.nextLong2();
             Intrinsics.checkNotNullParameter("clientId", clientId);
             Intrinsics.checkNotNullParameter("type", type);
-            this.id = randomId;
+            this.id = id;
             this.userId = userId;
             this.clientId = clientId;
             this.type = type;
@@ -170,8 +168,8 @@ public abstract class MainEvent {
             }
             MainEvent.ShowRewardedAd event = (MainEvent.ShowRewardedAd) other;
             long otherId = event.id;
-            // The id is random for each instance, so two separately built events almost never
-            // compare equal, even with the same user, client and placement.
+            // The id is compared first, so events with different ids never compare equal, even
+            // with the same user, client and placement.
             if (id != otherId) {
                 return false;
             }
