@@ -106,7 +106,7 @@ public final class PathImageKt {
                 composerImpl.e(1543347679);
                 // Size 48 comes first, then the border, then padding, so the padding sits inside
                 // the border.
-                s0.f_2 imageModifier = k2_2.t(a2.i_2.h(h1_2.g(emptyModifier, 48), borderWidth, fk0.g(borderColor, composerImpl), c0.f_2.a), padding);
+                s0.f_2 imageModifier = k2_2.t(a2.i_2.h(h1_2.g(currentModifier, 48), borderWidth, fk0.g(borderColor, composerImpl), c0.f_2.a), padding);
                 q5.h_2.a_2 requestBuilder = new q5.h_2.a_2((Context) composerImpl.B(m0_2.b_4));
                 requestBuilder.c = path;
                 requestBuilder.n = new u5.a_2.a_3(100, 2);
