@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
@@ -32,6 +33,7 @@ val LocalSpacing: ProvidableCompositionLocal<AppDimensions> = LocalDimensions
 
 /** LocalDimens.current. */
 val dimens: AppDimensions
-    get() = LocalDimens.current
+    @Composable get() = LocalDimens.current
 
+@Composable
 fun currentDimens(): AppDimensions = LocalDimens.current
