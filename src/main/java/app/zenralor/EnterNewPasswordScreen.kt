@@ -177,7 +177,7 @@ fun EnterNewPasswordScreen(
             CreateAccountButton(
                 modifier = Modifier,
                 text = stringResource(R.string.cancel),
-                enabled = formState.value.isEnabled && !formState.value.isLoading,
+                enabled = !formState.value.isLoading,
                 onClick = {
                     viewModel.viewModelScope.launch {
                         // Cancel only emits an event; the effect collector started above does the
