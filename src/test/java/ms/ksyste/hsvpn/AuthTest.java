@@ -146,7 +146,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("reset@example.com"));
     }
 
-    /** J10: a wrong old password gets the code-22 card; the right one changes the password. */
+    /** J10: Cancel leaves at once; a wrong old password gets the code-22 card; the right one changes the password. */
     @Test
     public void changePasswordWithWrongThenRightOldPassword() throws Exception {
         MainActivity activity = signUpAndLogOut("change@example.com");
@@ -154,6 +154,12 @@ public class AuthTest extends ServerTest {
         type("Enter your password", "secret1");
         tap("Log in");
         waitFor(3);
+        tap("CHANGE PASSWORD");
+        waitFor(1);
+        // Cancel leaves the screen while the fields are still blank.
+        tap("Cancel");
+        waitFor(1);
+        assertTrue(screen(), screen().contains("Delete account"));
         tap("CHANGE PASSWORD");
         waitFor(1);
         type("Enter your old password", "wrong11");

@@ -4,6 +4,7 @@ import static ms.ksyste.hsvpn.AppStartTest.screen;
 import static ms.ksyste.hsvpn.AppStartTest.tap;
 import static ms.ksyste.hsvpn.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import renderer.Frame;
 import renderer.Node;
@@ -74,6 +76,26 @@ public class MessagesTest extends ServerTest {
         push(Map.of("json_type", "reward", "json", "{\"message\":\"Bonus\",\"items\":[{\"icon\":\"gift\",\"title\":\"3\"}]}"));
         waitUntilShown("reward", 6);
         assertTrue(screen(), screen().contains("reward"));
+    }
+
+    /** A message that arrives while the screen is paused shows on resume, and once closed it stays closed. */
+    @Test
+    public void aMessageHeldWhilePausedShowsOnceOnResume() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntilShown("Create account", 12);
+        // The card's close icon carries the action's title.
+        tap("Create account");
+        controller.pause();
+        api.state.addGeneralMessage("Maintenance", "Servers restart tonight.", "/test/ok", "Later");
+        push(Map.of("json_type", "message"));
+        waitFor(7);
+        controller.resume();
+        waitUntilShown("Servers restart tonight.", 3);
+        assertTrue(screen(), screen().contains("Servers restart tonight."));
+        tap("Later");
+        controller.pause().resume();
+        waitFor(1);
+        assertFalse(screen(), screen().contains("Servers restart tonight."));
     }
 
     /** Delivers a push message and runs the messaging service it starts, as the phone would. */

@@ -170,7 +170,8 @@ public class SettingsTest extends ServerTest {
         tap("Send");
         waitFor(1);
         assertTrue(screen(), screen().contains("Please enter a valid email address"));
-        field(0, "user@example.com");
+        // A keyboard's trailing space passes the check and is not sent.
+        field(0, "user@example.com ");
         tap("Send");
         waitFor(1);
         assertTrue(screen(), screen().contains("Please enter a subject"));
@@ -185,6 +186,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(screen(), screen().contains("Privacy policy"));
         assertEquals(sent + 1, api.state.supportMessages.size());
         assertEquals("Slow servers", api.state.supportMessages.get(sent).get("subject").getAsString());
+        assertEquals("user@example.com", api.state.supportMessages.get(sent).get("email").getAsString());
         tap("Feedback");
         assertFalse(screen(), screen().contains("user@example.com"));
     }
