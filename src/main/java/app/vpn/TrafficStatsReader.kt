@@ -2,7 +2,6 @@ package app.vpn
 
 import android.app.NotificationManager
 import android.content.Context
-import com.google.android.gms.internal.ads.s50
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import ms.ksyste.hsvpn.vpn.service.VpnNotificationService

@@ -3,7 +3,7 @@ package app.ui.main;
 import app.navigation.ScreenRoute;
 
 /**
- * Passed to SupportCard. It navigates to the SupportScreen route.
+ * Passed to SupportCard, the card of the selected country. It opens the countries screen.
  */
 public final class NavigateToSupport extends qc.n implements pc.a_2 {
     public final b4.k_2 navController;

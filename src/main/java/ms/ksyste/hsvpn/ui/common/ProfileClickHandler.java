@@ -3,8 +3,8 @@ package ms.ksyste.hsvpn.ui.common;
 import app.ui.main.p0_2;
 
 /**
- * Click action for the item name. An item equal to p0_2.b_2.c never reaches onFallback; every
- * other item forwards to it.
+ * Click action for the item name: every item forwards to onFallback, the premium item
+ * (p0_2.b_2.c) too, whose click opens the purchases screen there (TopBarItemClick).
  */
 public final class ProfileClickHandler extends qc.n implements pc.a_2 {
     public final p0_2 item;
@@ -20,7 +20,7 @@ public final class ProfileClickHandler extends qc.n implements pc.a_2 {
     public final Object A() {
         p0_2.b_2 specialItem = p0_2.b_2.c;
         if (qc.m_2.a(item, specialItem)) {
-            // For this item the handler only reads the shared instance.
+            // The premium item.
             this.onFallback.A();
         } else {
             this.onFallback.A();

@@ -3,8 +3,8 @@ package ms.ksyste.hsvpn.ui.common;
 import app.ui.main.p0_2;
 
 /**
- * Click action for the item icon, with the same rule: an item equal to p0_2.b_2.c skips
- * onFallback, and others call it.
+ * Click action for the item icon, with the same rule: every item forwards to onFallback, the
+ * premium item (p0_2.b_2.c) too.
  */
 public final class ProfileTapHandler extends qc.n implements pc.a_2 {
     public final p0_2 item;
@@ -20,7 +20,7 @@ public final class ProfileTapHandler extends qc.n implements pc.a_2 {
     public final Object A() {
         p0_2.b_2 specialItem = p0_2.b_2.c;
         if (qc.m_2.a(item, specialItem)) {
-            // For this item the handler only reads the shared instance.
+            // The premium item.
             this.onFallback.A();
         } else {
             this.onFallback.A();
