@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Password-reset deep link (J9/J22): a reset link opens the enter-new-password screen. */
+/** Password-reset deep link: a reset link opens the enter-new-password screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PasswordResetLinkResolverTest {

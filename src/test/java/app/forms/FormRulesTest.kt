@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper
 import preferences.PreferencesRepository
 
 /**
- * Form rules (J6, J9, J10, J19) through the screens' view models: a rule that fails reports its
+ * Form rules through the screens' view models: a rule that fails reports its
  * message and sends nothing (the collaborators a valid form would reach fail the test if touched).
  */
 @RunWith(RobolectricTestRunner::class)

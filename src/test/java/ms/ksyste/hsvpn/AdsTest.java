@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J26: the rewarded ad of the main screen's gift item; the app-open ad. */
+/** The rewarded ad of the main screen's gift item; the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest extends ServerTest {
     @Test
@@ -40,7 +40,7 @@ public class AdsTest extends ServerTest {
         assertTrue(logs.toString(), logs.toString().contains("type=MAIN))"));
     }
 
-    /** J1, J26: with the start-ad rate an earlier config left at 1, the app-open ad loads and shows on resume. */
+    /** With the start-ad rate an earlier config left at 1, the app-open ad loads and shows on resume. */
     @Test
     public void appOpenAdShowsOnResumeOnceLoaded() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

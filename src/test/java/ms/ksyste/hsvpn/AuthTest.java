@@ -96,7 +96,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("CHANGE PASSWORD"));
     }
 
-    /** J7, J8, J9: a malformed e-mail sends nothing; the e-mailed link resets the password, which then signs in. */
+    /** A malformed e-mail sends nothing; the e-mailed link resets the password, which then signs in. */
     @Test
     public void forgotPasswordLinkResetsThePassword() throws Exception {
         signUpAndLogOut("reset@example.com");
@@ -146,7 +146,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("reset@example.com"));
     }
 
-    /** J10: Cancel leaves at once; a wrong old password gets the code-22 card; the right one changes the password. */
+    /** Cancel leaves at once; a wrong old password gets the code-22 card; the right one changes the password. */
     @Test
     public void changePasswordWithWrongThenRightOldPassword() throws Exception {
         MainActivity activity = signUpAndLogOut("change@example.com");
@@ -180,7 +180,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("Delete account"));
     }
 
-    /** J15b: Google sign-in through the sign-in stand-in's account (POST /api/v1/user/social). */
+    /** Google sign-in through the sign-in stand-in's account (POST /api/v1/user/social). */
     @Test
     public void googleSignInSignsInWithTheAccount() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -192,7 +192,7 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("user@example.com") && screen().contains("Log out"));
     }
 
-    /** J2: a long dynamic link resolves to its deep link, here the password-reset page. */
+    /** A long dynamic link resolves to its deep link, here the password-reset page. */
     @Test
     public void dynamicLinkOpensItsDeepLink() throws Exception {
         String deepLink = Uri.encode(api.url() + "/app/password-reset/abc123");

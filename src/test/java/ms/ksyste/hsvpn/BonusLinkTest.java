@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J21: the app opened by an invite link applies its bonus (POST /api/v1/bonuses/client/apply). */
+/** The app opened by an invite link applies its bonus (POST /api/v1/bonuses/client/apply). */
 @RunWith(RobolectricTestRunner.class)
 public class BonusLinkTest extends ServerTest {
     private static String call(String method, String path, String body) throws Exception {

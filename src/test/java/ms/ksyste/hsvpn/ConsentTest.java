@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: the consent update at the activity's start; a required form is shown. */
+/** The consent update at the activity's start; a required form is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest extends ServerTest {
     @After

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the countries screen from the main screen's country card, and the choice handed back. */
+/** The countries screen from the main screen's country card, and the choice handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class CountriesTest extends ServerTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the splash logs in again with a stored long token; a token the server refuses is cleared. */
+/** The splash logs in again with a stored long token; a token the server refuses is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class LongTokenLoginTest extends ServerTest {
     private static SharedPreferences prefs() {

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** J11: connect through the VPN consent, tunnel up with timer, traffic and IP; stop asks for a rating. */
+/** Connect through the VPN consent, tunnel up with timer, traffic and IP; stop asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
 public class MainVpnTest extends ServerTest {
     /** Taps connect; the user accepts the system's VPN consent dialog. */
@@ -48,7 +48,7 @@ public class MainVpnTest extends ServerTest {
         assertTrue(stopped, !stopped.contains("127.0.0.1"));
     }
 
-    /** J26: with interstitial rates of 1 in the config, a connect and a stop each show the interstitial. */
+    /** With interstitial rates of 1 in the config, a connect and a stop each show the interstitial. */
     @Test
     public void connectAndStopShowTheInterstitial() throws Exception {
         api.state.config.addProperty("showADMainInterstitialConnect", 1.0);

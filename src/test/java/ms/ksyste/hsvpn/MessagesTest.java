@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import renderer.Frame;
 import renderer.Node;
 
-/** J13, J14, J3b, J23: the server's messages reach the guest database, the badge, the list, the card. */
+/** The server's messages reach the guest database, the badge, the list, the card. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest extends ServerTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import renderer.Frame;
 import renderer.Node;
 
-/** J15: the profile's guest view, then a signed-up user's view, its actions, logout and deletion. */
+/** The profile's guest view, then a signed-up user's view, its actions, logout and deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest extends ServerTest {
     /** From the guest's profile: sign up with the e-mail. */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import renderer.Frame;
 import renderer.Node;
 
-/** J16: the purchases screen, the store's purchase flow (unpaid) and acknowledgement. */
+/** The purchases screen, the store's purchase flow (unpaid) and acknowledgement. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest extends ServerTest {
     /** Waits on the main screen until the rotating action item shows text, then taps it. */

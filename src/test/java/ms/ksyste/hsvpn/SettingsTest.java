@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import renderer.Frame;
 import renderer.Node;
 
-/** J17 settings switches and links, J18 privacy and terms, J19 feedback. */
+/** Settings switches and links, privacy and terms, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ServerTest {
     /** The switches of the frame, in order (ads blocking, use premium). */
@@ -128,7 +128,7 @@ public class SettingsTest extends ServerTest {
                 .get("email").getAsString());
     }
 
-    /** J11, J17: a new database holds the default settings, so the screens agree on blocking ads; a guest sees the profile's banner. */
+    /** A new database holds the default settings, so the screens agree on blocking ads; a guest sees the profile's banner. */
     @Test
     public void freshStartAgreesOnBlockingAdsAndShowsTheGuestTheProfileBanner() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -144,7 +144,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(screen(), screen().contains("Ad"));
     }
 
-    /** J17, J21: after an invite bonus, "Use premium servers" on makes the connection ask for a premium server. */
+    /** After an invite bonus, "Use premium servers" on makes the connection ask for a premium server. */
     @Test
     public void inviteBonusLetsAGuestUsePremiumServers() throws Exception {
         ActivityController<MainActivity> controller = BonusLinkTest.openInviteLink();

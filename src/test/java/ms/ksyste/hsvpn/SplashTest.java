@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: a failed connection test shows a card whose action retries; once the server answers, the app goes on. */
+/** A failed connection test shows a card whose action retries; once the server answers, the app goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static server.ApiServer api;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J20: while connected the notification service runs in the foreground with country and traffic. */
+/** While connected the notification service runs in the foreground with country and traffic. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnNotificationTest extends ServerTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Data (J12, J13, J14, J17): the guest database's countries, messages and settings through the app's DAOs. */
+/** Data: the guest database's countries, messages and settings through the app's DAOs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDbTest {

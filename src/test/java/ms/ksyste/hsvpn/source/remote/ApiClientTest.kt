@@ -42,7 +42,7 @@ import retrofit.RetrofitClient
 import server.ApiServer
 
 /**
- * Network (J4, J5, J25): the app's API interfaces against the API server stand-in, through the
+ * Network: the app's API interfaces against the API server stand-in, through the
  * singleton component's retrofit and client-id bindings.
  */
 @RunWith(RobolectricTestRunner::class)
