@@ -1,6 +1,6 @@
 package feedback2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.a_2;
 
@@ -8,20 +8,20 @@ import qc.n;
 
 public final class DismissLambda extends n implements a_2 {
 
-    public final a_2<m_2> callback;
+    public final a_2<Unit> callback;
 
-    public DismissLambda(a_2<m_2> callback) {
+    public DismissLambda(a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     /**
-     * Runs the callback and returns m_2.a, never the callback's own result.
+     * Runs the callback and returns Unit.INSTANCE, never the callback's own result.
      */
     @Override
     public final Object A() {
         callback.A();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -66,7 +66,7 @@ public final class FeedbackTextFieldContent extends n implements q_2 {
                     null, FeedbackScreenKt.messageHintLambda, null, null, colors, null, composer,
                     changed << 3 & 112 | 0x36db6c00, 3078, 4096);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package feedback2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
@@ -8,11 +8,11 @@ import qc.n;
 
 public final class MessageChangedLambda extends n implements l_2 {
 
-    public final l_2<String, m_2> callback;
+    public final l_2<String, Unit> callback;
 
-    public MessageChangedLambda(l_2<? super String, m_2> callback) {
+    public MessageChangedLambda(l_2<? super String, Unit> callback) {
         super(1);
-        this.callback = (l_2<String, m_2>) callback;
+        this.callback = (l_2<String, Unit>) callback;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MessageChangedLambda extends n implements l_2 {
         String text = (String) value;
         qc.m_2.f("it", text);
         callback.K(text);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -35,7 +35,7 @@ public final class MessageHintContent extends n implements p_2 {
             v4_2.b(com.google.android.gms.internal.ads.c_2.i(ms.ksyste.hsvpn.R.string.message_hint, composer), modifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -169,7 +169,7 @@ public final class MessageDetailsScreenKt {
                     m_2.f("$this$Canvas", drawScope);
                     long size = p_2.b(w0.f_2.d(drawScope.c()), w0.f_2.b(drawScope.c()));
                     z0.e_2.j(drawScope, background, size, 0.5F);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DrawBackground() {
@@ -198,7 +198,7 @@ public final class MessageDetailsScreenKt {
             @Override
             public final Object A() {
                 navController.l();
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavigateBack() {
@@ -315,7 +315,7 @@ public final class MessageDetailsScreenKt {
                 // controller.
                 int restartChanged = changed | 1;
                 MessageDetailsScreenKt.MessageDetailsContent(viewModel, navController, restartComposer, restartChanged);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Recompose() {

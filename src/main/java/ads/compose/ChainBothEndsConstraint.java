@@ -30,6 +30,6 @@ public final class ChainBothEndsConstraint extends n implements pc.l_2 {
         // e follows first.e, and g follows second.c.
         b00.l(constrainScope.e, first.e, 0.0F, 6);
         b00.l(constrainScope.g, second.c, 0.0F, 6);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

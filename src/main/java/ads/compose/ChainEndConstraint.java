@@ -27,6 +27,6 @@ public final class ChainEndConstraint extends n implements pc.l_2 {
         // e follows first.e, and g follows the parent's e.
         b00.l(constrainScope.e, first.e, 0.0F, 6);
         b00.l(constrainScope.g, parent.e, 0.0F, 6);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

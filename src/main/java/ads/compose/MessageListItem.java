@@ -33,6 +33,6 @@ public final class MessageListItem extends n implements q_2 {
             // value.
             AdsProvider.companion.showBannerSized(state.getValue().adsType, app.ads.BannerCategory.MESSAGES, null, composable, 4144, 4);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class MessagesScreenKt {
                     // follows the canvas size with radius 0.5.
                     long center = p_2.b(w0.f_2.d(drawScope.c()), w0.f_2.b(drawScope.c()));
                     z0.e_2.j(drawScope, primaryColor, center, 0.5F);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DrawCircle() {
@@ -229,7 +229,7 @@ public final class MessagesScreenKt {
                     x_2 semantics = (x_2) arg;
                     qc.m_2.f("$this$semantics", semantics);
                     y_2.a(semantics, refs);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
@@ -333,7 +333,7 @@ public final class MessagesScreenKt {
                             onHelpersChanged.A();
                         }
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -419,7 +419,7 @@ public final class MessagesScreenKt {
                     }
                     // The footer is always added last, with a null key, after all messages.
                     lazyColumnScope.c(null, null, MessagesSingletons.listFooter);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ListContent() {
@@ -447,7 +447,7 @@ public final class MessagesScreenKt {
                     // viewModel and navController.
                     int updatedChanged = changed | 1;
                     MessagesScreenKt.Content(viewModel, navController, restartComposer, updatedChanged);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,6 +28,6 @@ public final class NavigateToDetailAction extends n implements pc.a_2 {
         args[1] = messageItem.entity.messageType.toString();
         String path = detailRoute.buildRoute(args);
         b4.k_2.k(navController, path, null, 6);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NoOpStringConsumer extends n implements pc.l_2 {
     @Override
     public final Object K(Object it) {
         qc.m_2.f("it", (String) it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class OpenMessageAction extends n implements pc.a_2 {
         // id and type are read at click time and handed with the view model to
         // MarkAsDeletedRunner.
         c1.c_2.j(sp0.h(target), r0_2.c, 0, new MarkAsDeletedRunner(target, id, type), 2);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

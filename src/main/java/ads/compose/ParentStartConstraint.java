@@ -22,7 +22,7 @@ public final class ParentStartConstraint extends n implements pc.l_2 {
         b00.l(constrainScope.e, parentTop, 0.0F, 6);
         z_2.d(constrainScope.d, parent.b);
         z_2.d(constrainScope.f, parent.d);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ParentStartConstraint() {

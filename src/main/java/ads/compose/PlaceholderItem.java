@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Sizing;
 

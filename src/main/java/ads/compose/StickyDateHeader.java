@@ -62,6 +62,6 @@ public final class StickyDateHeader extends n implements q_2 {
             v4_2.b(label, null, fk0.g(ms.ksyste.hsvpn.R.color.dark_grey, composable), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composable, 0, 0, 65530);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

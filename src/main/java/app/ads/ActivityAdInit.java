@@ -20,6 +20,6 @@ public final class ActivityAdInit extends qc.n implements pc.l_2 {
         x6.a_2 it = (x6.a_2) obj;
         qc.m_2.f("it", it);
         it.e(this.activity);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package app.ads;
  * Connects the banner view's listener to callback.
  */
 public final class AdLoadListener extends n6.c_2 {
-    public final pc.l_2<AdMobsFailure.AdLoadError, dc.m_2> callback;
+    public final pc.l_2<AdMobsFailure.AdLoadError, kotlin.Unit> callback;
 
-    public AdLoadListener(pc.l_2<? super AdMobsFailure.AdLoadError, dc.m_2> callback) {
-        this.callback = (pc.l_2<AdMobsFailure.AdLoadError, dc.m_2>) callback;
+    public AdLoadListener(pc.l_2<? super AdMobsFailure.AdLoadError, kotlin.Unit> callback) {
+        this.callback = (pc.l_2<AdMobsFailure.AdLoadError, kotlin.Unit>) callback;
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 public final class AdViewFactory extends qc.n implements pc.l_2 {
     public final n6.f_2 adSize;
     public final String adUnitId;
-    public final pc.l_2<AdMobsFailure.AdLoadError, dc.m_2> callback;
+    public final pc.l_2<AdMobsFailure.AdLoadError, kotlin.Unit> callback;
 
-    public AdViewFactory(n6.f_2 adSize, String adUnitId, pc.l_2<? super AdMobsFailure.AdLoadError, dc.m_2> callback) {
+    public AdViewFactory(n6.f_2 adSize, String adUnitId, pc.l_2<? super AdMobsFailure.AdLoadError, kotlin.Unit> callback) {
         super(1);
         this.adSize = adSize;
         this.adUnitId = adUnitId;
-        this.callback = (pc.l_2<AdMobsFailure.AdLoadError, dc.m_2>) callback;
+        this.callback = (pc.l_2<AdMobsFailure.AdLoadError, kotlin.Unit>) callback;
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class AdViewReadyListener extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object obj) {
         qc.m_2.f("it", (n6.g_2) obj);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

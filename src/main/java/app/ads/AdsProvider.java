@@ -34,7 +34,7 @@ public interface AdsProvider {
         /**
          * Creates one banner view through AdViewFactory and passes every load failure to callback.
          */
-        public final void loadBanner(final String adUnitId, final n6.f_2 adSize, final s0.f_2 modifier, final pc.l_2<? super AdMobsFailure.AdLoadError, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
+        public final void loadBanner(final String adUnitId, final n6.f_2 adSize, final s0.f_2 modifier, final pc.l_2<? super AdMobsFailure.AdLoadError, kotlin.Unit> callback, h0.h_2 composer, final int i, final int i2) {
             pc.l_2 callbackOrDefault;
             h0.i_2 restartComposer = composer.q(-1488456767);
             // Bit 3 of i2 set means no callback was supplied, so a no-op listener is used instead.
@@ -58,7 +58,7 @@ public interface AdsProvider {
                         ((Number) p1).intValue();
                         // A restart passes i with bit 0 set and i2 unchanged.
                         BannerAds.this.loadBanner(adUnitId, adSize, modifier, callbackForRestart, innerComposer, i | 1, i2);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LoadBannerRestart() {
@@ -73,7 +73,7 @@ public interface AdsProvider {
          * Shows a LARGE_BANNER whose ad unit ID depends on the banner category; failures are
          * logged before callback runs.
          */
-        public final void showBannerSized(final app.model.AdsProvider adsProviderType, final BannerCategory type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
+        public final void showBannerSized(final app.model.AdsProvider adsProviderType, final BannerCategory type, pc.l_2<? super AdMobsFailure, kotlin.Unit> callback, h0.h_2 composer, final int i, final int i2) {
             String str;
             qc.m_2.f("adsProviderType", adsProviderType);
             qc.m_2.f("type", type);
@@ -129,7 +129,7 @@ public interface AdsProvider {
                         h0.h_2 innerComposer = (h0.h_2) p0;
                         ((Number) p1).intValue();
                         BannerAds.this.showBannerSized(adsProviderType, type, callbackForRestart, innerComposer, i | 1, i2);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShowBannerSizedRestart() {
@@ -143,7 +143,7 @@ public interface AdsProvider {
         /**
          * Shows a banner from one fixed ad unit ID; the placement only chooses the size.
          */
-        public final void showBanner(final app.model.AdsProvider adsProviderType, final BannerPlacement type, pc.l_2<? super AdMobsFailure, dc.m_2> callback, h0.h_2 composer, final int i, final int i2) {
+        public final void showBanner(final app.model.AdsProvider adsProviderType, final BannerPlacement type, pc.l_2<? super AdMobsFailure, kotlin.Unit> callback, h0.h_2 composer, final int i, final int i2) {
             String str;
             qc.m_2.f("adsProviderType", adsProviderType);
             qc.m_2.f("type", type);
@@ -203,7 +203,7 @@ public interface AdsProvider {
                         h0.h_2 innerComposer = (h0.h_2) p0;
                         ((Number) p1).intValue();
                         BannerAds.this.showBanner(adsProviderType, type, callbackForRestart, innerComposer, i | 1, i2);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShowBannerRestart() {

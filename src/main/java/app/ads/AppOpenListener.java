@@ -10,8 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Load listener for an app-open ad; it reports every failure with the fixed ads_type start.
  */
 public final class AppOpenListener extends p6.a_2.a_3 {
-    public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
-    public final pc.l_2<AdMobsResult, dc.m_2> onLoaded;
+    public final pc.l_2<AdMobsFailure, kotlin.Unit> onLoadFail;
+    public final pc.l_2<AdMobsResult, kotlin.Unit> onLoaded;
 
     public AppOpenListener(AdErrorHandler adErrorHandler, AdResultHandler adResultHandler) {
         this.onLoadFail = adErrorHandler;

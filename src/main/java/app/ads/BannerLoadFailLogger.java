@@ -41,15 +41,15 @@ public final class BannerLoadFailLogger extends qc.n implements pc.l_2 {
         analytics.a(a2.g_2.g(params), "ads_load_fail");
         // The caller's callback runs only after the event has been logged.
         this.onLoadFail.K(failure);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final BannerCategory category;
-    public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
+    public final pc.l_2<AdMobsFailure, kotlin.Unit> onLoadFail;
 
-    public BannerLoadFailLogger(BannerCategory bannerCategory, pc.l_2<? super AdMobsFailure, dc.m_2> onLoadFail) {
+    public BannerLoadFailLogger(BannerCategory bannerCategory, pc.l_2<? super AdMobsFailure, kotlin.Unit> onLoadFail) {
         super(1);
         this.category = bannerCategory;
-        this.onLoadFail = (pc.l_2<AdMobsFailure, dc.m_2>) onLoadFail;
+        this.onLoadFail = (pc.l_2<AdMobsFailure, kotlin.Unit>) onLoadFail;
     }
 }

@@ -8,9 +8,9 @@ import androidx.fragment.app.w_2;
  * Runs onDismiss from both F and D, so the caller continues whether the ad fails to show or not.
  */
 public final class FullScreenCallback extends w_2 {
-    public final pc.a_2<dc.m_2> onDismiss;
+    public final pc.a_2<kotlin.Unit> onDismiss;
 
-    public FullScreenCallback(pc.a_2<dc.m_2> onDismiss) {
+    public FullScreenCallback(pc.a_2<kotlin.Unit> onDismiss) {
         this.onDismiss = onDismiss;
     }
 

@@ -12,14 +12,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class InterstitialListener extends e7.b_2 {
     public final ShowReason type;
-    public final pc.l_2<x6.a_2, dc.m_2> onLoaded;
-    public final pc.a_2<dc.m_2> onDismiss;
-    public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
+    public final pc.l_2<x6.a_2, kotlin.Unit> onLoaded;
+    public final pc.a_2<kotlin.Unit> onDismiss;
+    public final pc.l_2<AdMobsFailure, kotlin.Unit> onLoadFail;
 
-    public InterstitialListener(ShowReason showReason, pc.l_2<? super AdMobsFailure, dc.m_2> onLoadFail, pc.l_2<? super x6.a_2, dc.m_2> onLoaded, pc.a_2<dc.m_2> onDismiss) {
+    public InterstitialListener(ShowReason showReason, pc.l_2<? super AdMobsFailure, kotlin.Unit> onLoadFail, pc.l_2<? super x6.a_2, kotlin.Unit> onLoaded, pc.a_2<kotlin.Unit> onDismiss) {
         this.type = showReason;
-        this.onLoadFail = (pc.l_2<AdMobsFailure, dc.m_2>) onLoadFail;
-        this.onLoaded = (pc.l_2<x6.a_2, dc.m_2>) onLoaded;
+        this.onLoadFail = (pc.l_2<AdMobsFailure, kotlin.Unit>) onLoadFail;
+        this.onLoaded = (pc.l_2<x6.a_2, kotlin.Unit>) onLoaded;
         this.onDismiss = onDismiss;
     }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Zero-argument callback that does nothing and returns dc.m_2.a.
+ * Zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends qc.n implements pc.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends qc.n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpAdCallbackThree extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object obj) {
         qc.m_2.f("it", (AdMobsFailure) obj);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class NoOpAdCallbackTwo extends qc.n implements pc.l_2 {
     public final Object K(Object obj) {
         AdMobsFailure it = (AdMobsFailure) obj;
         qc.m_2.f("it", it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class RewardAdListener extends e7.b_2 {
     public final AdPlacement type;
-    public final pc.l_2<ads.RewardView, dc.m_2> onLoaded;
-    public final pc.l_2<AdMobsFailure, dc.m_2> onLoadFail;
+    public final pc.l_2<ads.RewardView, kotlin.Unit> onLoaded;
+    public final pc.l_2<AdMobsFailure, kotlin.Unit> onLoadFail;
 
     /**
      * The first action becomes onLoadFail and the second becomes onLoaded, the reverse of the

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.model.AdsProvider;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import app.coroutine.ctx.d_2;
 

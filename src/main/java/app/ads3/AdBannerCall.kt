@@ -14,7 +14,7 @@ fun AdBanner(modifier: Modifier, adsProvider: AdsProvider?, onBannerCloseClick: 
             onBannerCloseClick()
             return Unit
         }
-    } as pc.a_2<dc.m_2>
+    } as pc.a_2<kotlin.Unit>
     AdBannerKt.AdBanner(
         modifier, adsProvider ?: app.AdConfig.adConfig.defaultAdsProvider, onClose, currentComposer, 0
     )

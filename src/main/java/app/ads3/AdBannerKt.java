@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g1_2;
 
 import com.google.android.gms.internal.ads.k2_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import f0.o_2;
 
@@ -57,7 +57,7 @@ public final class AdBannerKt {
 
     // Profile banner with a close icon in its top-end corner
     public static final void AdBanner(final f_2 modifier, final AdsProvider adsProvider,
-                                      final pc.a_2<m_2> onBannerCloseClick, final h_2 matched, final int changed) {
+                                      final pc.a_2<Unit> onBannerCloseClick, final h_2 matched, final int changed) {
         int dirty = changed;
         qc.m_2.f("modifier", modifier);
         qc.m_2.f("adsProvider", adsProvider);
@@ -132,7 +132,7 @@ public final class AdBannerKt {
                         // The failure's details are ignored; every failure closes the banner.
                         qc.m_2.f("it", (AdMobsFailure) failure);
                         onBannerCloseClick.A();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BannerCloseCallback() {
@@ -184,7 +184,7 @@ public final class AdBannerKt {
                     @Override
                     public final Object A() {
                         onBannerCloseClick.A();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseClickCallback() {
@@ -216,7 +216,7 @@ public final class AdBannerKt {
                     // 0x92|1 gives 0x93, so a re-run always executes the body.
                     int recomposeChanged = changed | 1;
                     AdBannerKt.AdBanner(modifier, adsProvider, onBannerCloseClick, recomposer, recomposeChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeCallback() {

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -94,6 +94,6 @@ public final class ChangePasswordEffectCollector implements FlowCollector {
             }
         }
         // Reached when nothing was emitted or emit finished without suspending.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

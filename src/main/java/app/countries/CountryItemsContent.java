@@ -82,6 +82,6 @@ public final class CountryItemsContent extends n implements r_2 {
         } else {
             composer.x();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

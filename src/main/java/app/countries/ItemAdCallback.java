@@ -1,6 +1,6 @@
 package app.countries;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
@@ -8,13 +8,13 @@ import qc.n;
 
 public final class ItemAdCallback extends n implements pc.a_2 {
 
-    public final l_2<Long, m_2> onSelect;
+    public final l_2<Long, Unit> onSelect;
 
     public final CountryListItem item;
 
-    public ItemAdCallback(l_2<? super Long, m_2> callback, CountryListItem countryListItem) {
+    public ItemAdCallback(l_2<? super Long, Unit> callback, CountryListItem countryListItem) {
         super(0);
-        this.onSelect = (l_2<Long, m_2>) callback;
+        this.onSelect = (l_2<Long, Unit>) callback;
         this.item = countryListItem;
     }
 
@@ -25,6 +25,6 @@ public final class ItemAdCallback extends n implements pc.a_2 {
     @Override // pc.a_2
     public final Object A() {
         this.onSelect.K(Long.valueOf(this.item.getId()));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import ms.ksyste.hsvpn.ui.activity.Message;
 
 /**
  * Casts each value to Message, so anything else throws ClassCastException before onEvent runs.
- * Always returns dc.m_2.a.
+ * Always returns kotlin.Unit.INSTANCE.
  */
 public final class ActivityEventAdapter extends qc.n implements pc.l_2 {
-    public final pc.l_2<Message, dc.m_2> onEvent;
+    public final pc.l_2<Message, kotlin.Unit> onEvent;
 
-    public ActivityEventAdapter(pc.l_2<? super Message, dc.m_2> callback) {
+    public ActivityEventAdapter(pc.l_2<? super Message, kotlin.Unit> callback) {
         super(1);
-        this.onEvent = (pc.l_2<Message, dc.m_2>) callback;
+        this.onEvent = (pc.l_2<Message, kotlin.Unit>) callback;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ActivityEventAdapter extends qc.n implements pc.l_2 {
         Message it = (Message) value;
         qc.m_2.f("it", it);
         this.onEvent.K(it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class CountriesRoute extends qc.n implements pc.q_2 {
         CountriesViewModel viewModel = (CountriesViewModel) model;
         b4.h_2 navBackStackEntry = (b4.h_2) graphEntry;
         CountriesScreenKt.CountriesScreen(viewModel, controller);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

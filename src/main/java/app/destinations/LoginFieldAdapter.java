@@ -1,14 +1,14 @@
 package app.destinations;
 
 /**
- * Casts each value to String, forwards it to onValue and always returns dc.m_2.a.
+ * Casts each value to String, forwards it to onValue and always returns kotlin.Unit.INSTANCE.
  */
 public final class LoginFieldAdapter extends qc.n implements pc.l_2 {
-    public final pc.l_2<String, dc.m_2> onValue;
+    public final pc.l_2<String, kotlin.Unit> onValue;
 
-    public LoginFieldAdapter(pc.l_2<? super String, dc.m_2> callback) {
+    public LoginFieldAdapter(pc.l_2<? super String, kotlin.Unit> callback) {
         super(1);
-        this.onValue = (pc.l_2<String, dc.m_2>) callback;
+        this.onValue = (pc.l_2<String, kotlin.Unit>) callback;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class LoginFieldAdapter extends qc.n implements pc.l_2 {
         String it = (String) value;
         qc.m_2.f("it", it);
         this.onValue.K(it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.email.EmailSendScreenKt;
  */
 public final class LoginRoute extends qc.n implements pc.q_2 {
     public final b4.k_2 navController;
-    public final pc.l_2<String, dc.m_2> onError;
+    public final pc.l_2<String, kotlin.Unit> onError;
 
     public LoginRoute(b4.z_2 navHostController, StringCallbackAdapter stringCallbackAdapter) {
         super(3);
@@ -23,7 +23,7 @@ public final class LoginRoute extends qc.n implements pc.q_2 {
         ((Number) changedArg).intValue();
         qc.m_2.f("backStackEntry", backStackEntry);
         composer.e(1157296644);
-        pc.l_2<String, dc.m_2> onError = this.onError;
+        pc.l_2<String, kotlin.Unit> onError = this.onError;
         boolean changed = composer.J(onError);
         Object onErrorCallback = composer.f();
         // A new ErrorMessageAdapter is built only when composer.J reports onError changed or the
@@ -34,6 +34,6 @@ public final class LoginRoute extends qc.n implements pc.q_2 {
         }
         composer.H();
         EmailSendScreenKt.EmailSendScreen(this.navController, (pc.l_2) onErrorCallback, (runtime.Composer) composer, 8, 0);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ErrorOrigin;
 
 import composition.ComposerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

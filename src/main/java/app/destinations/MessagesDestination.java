@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composition.ComposerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factories.ViewModelFactory;
 

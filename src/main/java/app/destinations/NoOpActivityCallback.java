@@ -1,6 +1,6 @@
 package app.destinations;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import ms.ksyste.hsvpn.ui.activity.Message;
 

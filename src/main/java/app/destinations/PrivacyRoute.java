@@ -3,7 +3,7 @@ package app.destinations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import ms.ksyste.hsvpn.ui.settings.privacy.PrivacyViewModel;
 

@@ -13,7 +13,7 @@ import ms.ksyste.hsvpn.ui.profile.ProfileViewModel;
  */
 public final class ProfileRoute extends qc.n implements pc.q_2 {
     public final b4.k_2 navController;
-    public final pc.l_2<Message, dc.m_2> onAction;
+    public final pc.l_2<Message, kotlin.Unit> onAction;
 
     public ProfileRoute(b4.z_2 navHostController, ActivityCallbackForwarder activityCallbackForwarder) {
         super(3);
@@ -52,7 +52,7 @@ public final class ProfileRoute extends qc.n implements pc.q_2 {
         composer.H();
         ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
         b4.h_2 graphBackStackEntry = (b4.h_2) graphEntry;
-        pc.l_2<Message, dc.m_2> onAction = this.onAction;
+        pc.l_2<Message, kotlin.Unit> onAction = this.onAction;
         // A new ActivityEventAdapter is built only when composer.J reports onAction changed or the
         // slot held h0.h_2.a_2.a. Otherwise the same instance is reused.
         composer.e(1157296644);
@@ -65,6 +65,6 @@ public final class ProfileRoute extends qc.n implements pc.q_2 {
         composer.H();
         // ProfileScreen gets the wrapper, not onAction directly.
         ProfileScreenKt.ProfileScreen(profileViewModel, controller, (pc.l_2) callback);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PurchaseRoute extends qc.n implements pc.q_2 {
         composer.H();
         composer.H();
         PurchaseScreenKt.PurchaseScreen((PurchaseViewModel) model, this.navController);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

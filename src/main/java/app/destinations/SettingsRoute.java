@@ -50,6 +50,6 @@ public final class SettingsRoute extends qc.n implements pc.q_2 {
         SettingsViewModel viewModel = (SettingsViewModel) model;
         b4.h_2 navBackStackEntry = (b4.h_2) graphEntry;
         SettingsScreenKt.SettingsScreen(viewModel, controller, composer, 72);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
  */
 public final class SignInRoute extends qc.n implements pc.q_2 {
     public final b4.k_2 navController;
-    public final pc.l_2<String, dc.m_2> onSubmit;
+    public final pc.l_2<String, kotlin.Unit> onSubmit;
 
     public SignInRoute(b4.z_2 navHostController, StringCallbackAdapter stringCallbackAdapter) {
         super(3);
@@ -51,7 +51,7 @@ public final class SignInRoute extends qc.n implements pc.q_2 {
         composer.H();
         SignInViewModel viewModel = (SignInViewModel) model;
         b4.h_2 navBackStackEntry = (b4.h_2) graphEntry;
-        pc.l_2<String, dc.m_2> onSubmit = this.onSubmit;
+        pc.l_2<String, kotlin.Unit> onSubmit = this.onSubmit;
         // A new ValueChangeAdapter is built only when composer.J reports onSubmit changed or the
         // slot held h0.h_2.a_2.a. Otherwise the same wrapper instance is reused.
         composer.e(1157296644);
@@ -64,6 +64,6 @@ public final class SignInRoute extends qc.n implements pc.q_2 {
         composer.H();
         // SignInScreen receives the wrapper, never onSubmit itself.
         SignInScreenKt.SignInScreen(viewModel, controller, (pc.l_2) onSubmitCallback);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SplashScreenContent extends qc.n implements pc.q_2 {
         composer.H();
         composer.H();
         SplashScreenKt.SplashScreen((SplashViewModel) model);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.destinations;
 
 /**
  * Casts each value to String, so anything else throws ClassCastException. Forwards it to onValue
- * and always returns dc.m_2.a.
+ * and always returns kotlin.Unit.INSTANCE.
  */
 public final class ValueChangeAdapter extends qc.n implements pc.l_2 {
-    public final pc.l_2<String, dc.m_2> onValue;
+    public final pc.l_2<String, kotlin.Unit> onValue;
 
-    public ValueChangeAdapter(pc.l_2<? super String, dc.m_2> callback) {
+    public ValueChangeAdapter(pc.l_2<? super String, kotlin.Unit> callback) {
         super(1);
-        this.onValue = (pc.l_2<String, dc.m_2>) callback;
+        this.onValue = (pc.l_2<String, kotlin.Unit>) callback;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ValueChangeAdapter extends qc.n implements pc.l_2 {
         String it = (String) value;
         qc.m_2.f("it", it);
         this.onValue.K(it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

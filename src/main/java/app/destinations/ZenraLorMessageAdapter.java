@@ -1,14 +1,14 @@
 package app.destinations;
 
 /**
- * Casts each value to String, passes it to onMessage and always returns dc.m_2.a.
+ * Casts each value to String, passes it to onMessage and always returns kotlin.Unit.INSTANCE.
  */
 public final class ZenraLorMessageAdapter extends qc.n implements pc.l_2 {
-    public final pc.l_2<String, dc.m_2> onMessage;
+    public final pc.l_2<String, kotlin.Unit> onMessage;
 
-    public ZenraLorMessageAdapter(pc.l_2<? super String, dc.m_2> callback) {
+    public ZenraLorMessageAdapter(pc.l_2<? super String, kotlin.Unit> callback) {
         super(1);
-        this.onMessage = (pc.l_2<String, dc.m_2>) callback;
+        this.onMessage = (pc.l_2<String, kotlin.Unit>) callback;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ZenraLorMessageAdapter extends qc.n implements pc.l_2 {
         String message = (String) value;
         qc.m_2.f("message", message);
         this.onMessage.K(message);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import app.coroutine.ctx.d_2;
 

@@ -3,7 +3,7 @@ package app.events;
 import com.google.android.gms.internal.ads.dp;
 
 import dc.j_2;
-import dc.m_2;
+import kotlin.Unit;
 
 import app.coroutine.ctx.d_2;
 
@@ -31,8 +31,8 @@ public final class EventSourceImpl implements EventSource {
     @Override
     public final Object emit(String event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object emit = this.events.b(event, continuation);
-        // The suspension marker is passed back unchanged so the caller suspends. Otherwise m_2.a
+        // The suspension marker is passed back unchanged so the caller suspends. Otherwise Unit.INSTANCE
         // is returned.
-        return emit == a_2.COROUTINE_SUSPENDED ? emit : m_2.a;
+        return emit == a_2.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import qc.n;
 
@@ -16,6 +16,6 @@ public final class NoOpAction2 extends n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

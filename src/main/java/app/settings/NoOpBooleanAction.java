@@ -1,6 +1,6 @@
 package app.settings;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
@@ -20,6 +20,6 @@ public final class NoOpBooleanAction extends n implements l_2 {
     @Override
     public final Object K(Object valueArg) {
         ((Boolean) valueArg).booleanValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

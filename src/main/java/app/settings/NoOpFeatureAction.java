@@ -23,6 +23,6 @@ public final class NoOpFeatureAction extends n implements p_2 {
         PurchaseOption purchaseOption = (PurchaseOption) featureArg;
         ((Boolean) enabledArg).booleanValue();
         m_2.f("<anonymous parameter 0>", purchaseOption);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

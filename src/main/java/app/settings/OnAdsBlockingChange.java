@@ -4,9 +4,9 @@ import app.PurchaseOption;
 
 /** The settings screen's "ads blocking" switch: hands the new value on with NO_ADS. */
 public final class OnAdsBlockingChange extends qc.n<kotlin.Unit> implements pc.l_2<Boolean, kotlin.Unit> {
-    private final pc.p_2<PurchaseOption, Boolean, dc.m_2> callback;
+    private final pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback;
 
-    public OnAdsBlockingChange(pc.p_2<PurchaseOption, Boolean, dc.m_2> callback) {
+    public OnAdsBlockingChange(pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback) {
         super(1);
         this.callback = callback;
     }

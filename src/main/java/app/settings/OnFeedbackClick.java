@@ -2,9 +2,9 @@ package app.settings;
 
 /** The settings screen's feedback link: runs the screen's callback. */
 public final class OnFeedbackClick extends qc.n<kotlin.Unit> implements pc.a_2<kotlin.Unit> {
-    private final pc.a_2<dc.m_2> callback;
+    private final pc.a_2<kotlin.Unit> callback;
 
-    public OnFeedbackClick(pc.a_2<dc.m_2> callback) {
+    public OnFeedbackClick(pc.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }

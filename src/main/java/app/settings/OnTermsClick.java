@@ -2,9 +2,9 @@ package app.settings;
 
 /** The settings screen's terms link: runs the screen's callback. */
 public final class OnTermsClick extends qc.n<kotlin.Unit> implements pc.a_2<kotlin.Unit> {
-    private final pc.a_2<dc.m_2> callback;
+    private final pc.a_2<kotlin.Unit> callback;
 
-    public OnTermsClick(pc.a_2<dc.m_2> callback) {
+    public OnTermsClick(pc.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }

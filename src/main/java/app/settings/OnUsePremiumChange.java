@@ -4,9 +4,9 @@ import app.PurchaseOption;
 
 /** The settings screen's "use premium" switch: hands the new value on with USE_PREMIUM. */
 public final class OnUsePremiumChange extends qc.n<kotlin.Unit> implements pc.l_2<Boolean, kotlin.Unit> {
-    private final pc.p_2<PurchaseOption, Boolean, dc.m_2> callback;
+    private final pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback;
 
-    public OnUsePremiumChange(pc.p_2<PurchaseOption, Boolean, dc.m_2> callback) {
+    public OnUsePremiumChange(pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback) {
         super(1);
         this.callback = callback;
     }

@@ -79,7 +79,7 @@ public final class SettingsScreenKt {
             @Override
             public final Object A() {
                 navController.l();
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavigateBack() {
@@ -91,7 +91,7 @@ public final class SettingsScreenKt {
             public final Object A() {
                 String route = ScreenRoute.FeedbackScreen.instance.route;
                 k_2.k(navController, route, null, 6);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenFeedback() {
@@ -103,7 +103,7 @@ public final class SettingsScreenKt {
             public final Object A() {
                 String route = ScreenRoute.PrivacyScreen.instance.route;
                 k_2.k(navController, route, null, 6);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenPrivacy() {
@@ -115,7 +115,7 @@ public final class SettingsScreenKt {
             public final Object A() {
                 String route = ScreenRoute.TermsOfUseScreen.instance.route;
                 k_2.k(navController, route, null, 6);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenTerms() {
@@ -137,7 +137,7 @@ public final class SettingsScreenKt {
                 model.getClass();
                 // Applies the change in the view model's coroutine scope.
                 c1.c_2.j(sp0.h(model), r0_2.c, 0, new UpdateFeatureTask(model, feature, enabled, null), 2);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ToggleFeature() {
@@ -159,7 +159,7 @@ public final class SettingsScreenKt {
                     // what gets passed on.
                     int nextChanged = changed | 1;
                     SettingsScreenKt.SettingsScreen(viewModel, navController, nextComposer, nextChanged);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -176,11 +176,11 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsContent(
             a3_2<settingsscreen.SettingsState> state,
-            pc.a_2<dc.m_2> onHeader,
-            pc.a_2<dc.m_2> onFeedback,
-            pc.a_2<dc.m_2> onPrivacy,
-            pc.a_2<dc.m_2> onTerms,
-            p_2<? super PurchaseOption, ? super Boolean, dc.m_2> onToggle,
+            pc.a_2<kotlin.Unit> onHeader,
+            pc.a_2<kotlin.Unit> onFeedback,
+            pc.a_2<kotlin.Unit> onPrivacy,
+            pc.a_2<kotlin.Unit> onTerms,
+            p_2<? super PurchaseOption, ? super Boolean, kotlin.Unit> onToggle,
             h0.h_2 composer,
             int changed,
             int defaultFlags) {
@@ -346,7 +346,7 @@ public final class SettingsScreenKt {
                         // featureCallback or the stored slot is still the empty marker. Otherwise
                         // the stored instance from f() is reused.
                         contentComposer.e(1157296644);
-                        p_2<PurchaseOption, Boolean, dc.m_2> featureCallback = toggleCallback;
+                        p_2<PurchaseOption, Boolean, kotlin.Unit> featureCallback = toggleCallback;
                         boolean adsCallbackChanged = contentComposer.J(featureCallback);
                         Object adsListener = contentComposer.f();
                         h_2$a_2$a emptySlot = h0.h_2.a_2.a;
@@ -392,7 +392,7 @@ public final class SettingsScreenKt {
                         // Same caching pattern, keyed on privacyCallback. Terms and feedback below
                         // follow it with their own callbacks.
                         contentComposer.e(1157296644);
-                        pc.a_2<dc.m_2> privacyClick = privacyCallback;
+                        pc.a_2<kotlin.Unit> privacyClick = privacyCallback;
                         boolean privacyChanged = contentComposer.J(privacyClick);
                         Object privacyListener = contentComposer.f();
                         if (privacyChanged || privacyListener == emptySlot) {
@@ -409,7 +409,7 @@ public final class SettingsScreenKt {
                         s0.f_2 termsModifier = k2_2.x(emptyModifier, 0.0F,
                                 ((Spacing) contentComposer.B(localSpacing)).medium, 0.0F, 0.0F, 13);
                         contentComposer.e(1157296644);
-                        pc.a_2<dc.m_2> termsClick = termsCallback;
+                        pc.a_2<kotlin.Unit> termsClick = termsCallback;
                         boolean termsChanged = contentComposer.J(termsClick);
                         Object termsListener = contentComposer.f();
                         if (termsChanged || termsListener == emptySlot) {
@@ -426,7 +426,7 @@ public final class SettingsScreenKt {
                         s0.f_2 feedbackModifier = k2_2.x(emptyModifier, 0.0F,
                                 ((Spacing) contentComposer.B(localSpacing)).medium, 0.0F, 0.0F, 13);
                         contentComposer.e(1157296644);
-                        pc.a_2<dc.m_2> feedbackClick = feedbackCallback;
+                        pc.a_2<kotlin.Unit> feedbackClick = feedbackCallback;
                         boolean feedbackChanged = contentComposer.J(feedbackClick);
                         Object feedbackListener = contentComposer.f();
                         if (feedbackChanged || feedbackListener == emptySlot) {
@@ -458,7 +458,7 @@ public final class SettingsScreenKt {
                         contentComposer.H();
                         contentComposer.H();
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -483,7 +483,7 @@ public final class SettingsScreenKt {
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.SettingsContent(state, finalOnHeader, finalOnFeedback, finalOnPrivacy, finalOnTerms,
                             finalOnToggle, nextComposer, changed | 1, defaultFlags);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -597,7 +597,7 @@ public final class SettingsScreenKt {
                     // Passes the resolved modifier and icon with the original defaultFlags, so
                     // substitution is simply repeated.
                     SettingsScreenKt.SettingsItem(finalModifier, title, finalIcon, nextComposer, changed | 1, defaultFlags);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartItem() {
@@ -619,8 +619,8 @@ public final class SettingsScreenKt {
             String subtitle,
             boolean checked,
             boolean enabled,
-            pc.a_2<dc.m_2> onClick,
-            l_2<? super Boolean, dc.m_2> onCheckedChange,
+            pc.a_2<kotlin.Unit> onClick,
+            l_2<? super Boolean, kotlin.Unit> onCheckedChange,
             h0.h_2 composer,
             int changed,
             int defaultFlags) {
@@ -751,7 +751,7 @@ public final class SettingsScreenKt {
                     public final Object K(Object valueArg) {
                         boolean value = (Boolean) valueArg;
                         checkedCallback.K(value);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnCheckedChange() {
@@ -783,7 +783,7 @@ public final class SettingsScreenKt {
                     ((Number) changedArg).intValue();
                     SettingsScreenKt.SettingsToggle(finalModifier, title, finalSubtitle, checked, enabled, finalOnClick,
                             finalOnCheckedChange, nextComposer, changed | 1, defaultFlags);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartToggle() {

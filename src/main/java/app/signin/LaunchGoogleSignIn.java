@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.b4_2;
-import dc.Unit;
+import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function0;
 import qc.Lambda;

@@ -2,7 +2,7 @@ package app.signin;
 
 import c1.c_2;
 import com.google.android.gms.internal.ads.sp0;
-import dc.Unit;
+import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function1;
 import qc.Intrinsics;

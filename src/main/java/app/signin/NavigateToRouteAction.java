@@ -2,7 +2,7 @@ package app.signin;
 
 import app.navigation.ScreenRoute;
 import b4.NavController;
-import dc.Unit;
+import kotlin.Unit;
 import pc.Function0;
 import qc.Lambda;
 

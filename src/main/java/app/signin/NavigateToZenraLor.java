@@ -1,7 +1,7 @@
 package app.signin;
 
 import b4.NavController;
-import dc.Unit;
+import kotlin.Unit;
 import pc.Function0;
 import qc.Lambda;
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import app.navigation.ScreenRoute;
 import b4.NavOptionsBuilder;
-import dc.Unit;
+import kotlin.Unit;
 import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;

@@ -1,7 +1,7 @@
 package app.signin;
 
 import b4.PopUpToBuilder;
-import dc.Unit;
+import kotlin.Unit;
 import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;

@@ -17,6 +17,6 @@ public final class OnBackClick extends n implements pc.a_2 {
         // Logs with an empty tag before navController.l is called.
         Log.d("", "SignUpScreen: header back...");
         this.navController.l();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

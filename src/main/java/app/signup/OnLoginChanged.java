@@ -23,6 +23,6 @@ public final class OnLoginChanged extends n implements pc.l_2 {
         // Each change starts a new OnLoginChangedAction through c1.c_2.j. Nothing here cancels
         // earlier ones.
         c1.c_2.j(sp0.h(signUpViewModel), null, 0, new OnLoginChangedAction(signUpViewModel, value, null), 3);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

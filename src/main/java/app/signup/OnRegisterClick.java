@@ -26,6 +26,6 @@ public final class OnRegisterClick extends n implements pc.a_2 {
         SignUpViewModel signUpViewModel = this.viewModel;
         Log.d((String) signUpViewModel.profileState.getValue(), "onRegister: ...");
         c1.c_2.j(sp0.h(signUpViewModel), null, 0, new OnRegisterAction(signUpViewModel, null), 3);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ProfileNavigation extends n implements pc.l_2 {
         // Passes the profile screen route and c0_2.E to the navigation builder given as the
         // argument.
         builder.a(ScreenRoute.ProfileScreen.instance.route, c0_2.E);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.splash;
 
 public final class ActionCallback extends qc.n implements pc.l_2 {
-    public final pc.l_2<String, dc.m_2> block;
+    public final pc.l_2<String, kotlin.Unit> block;
 
     /**
-     * Passes the argument on as a String. Block's result is dropped and dc.m_2.a is returned
+     * Passes the argument on as a String. Block's result is dropped and kotlin.Unit.INSTANCE is returned
      * instead.
      */
     @Override
     public final Object K(Object obj) {
         String str = (String) obj;
         this.block.K(str);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ActionCallback(pc.l_2<? super String, dc.m_2> function) {
+    public ActionCallback(pc.l_2<? super String, kotlin.Unit> function) {
         super(1);
-        this.block = (pc.l_2<String, dc.m_2>) function;
+        this.block = (pc.l_2<String, kotlin.Unit>) function;
     }
 }

@@ -1,18 +1,18 @@
 package app.splash;
 
 public final class CallbackInvoker extends qc.n implements pc.a_2 {
-    public final pc.a_2<dc.m_2> block;
+    public final pc.a_2<kotlin.Unit> block;
 
     /**
-     * Runs block once per call and returns dc.m_2.a, not block's result.
+     * Runs block once per call and returns kotlin.Unit.INSTANCE, not block's result.
      */
     @Override
     public final Object A() {
         this.block.A();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CallbackInvoker(pc.a_2<dc.m_2> function0) {
+    public CallbackInvoker(pc.a_2<kotlin.Unit> function0) {
         super(0);
         this.block = function0;
     }

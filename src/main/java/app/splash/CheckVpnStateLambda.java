@@ -24,14 +24,14 @@ public final class CheckVpnStateLambda extends jc.i_2 implements pc.p_2 {
 
     // Each call builds a fresh instance; the receiver obj is not kept.
     @Override
-    public final hc.d_2<dc.m_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.m_2>) (hc.d_2) new CheckVpnStateLambda(this.model, (hc.d_2) continuation);
+    public final hc.d_2<kotlin.Unit> a(Object obj, hc.d_2<?> continuation) {
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) new CheckVpnStateLambda(this.model, (hc.d_2) continuation);
     }
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        // Runs a fresh copy straight away with dc.m_2.a as input.
-        return ((CheckVpnStateLambda) (Object) a((g0_2) obj, (hc.d_2) obj2)).i(dc.m_2.a);
+        // Runs a fresh copy straight away with kotlin.Unit.INSTANCE as input.
+        return ((CheckVpnStateLambda) (Object) a((g0_2) obj, (hc.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class CheckVpnStateLambda extends jc.i_2 implements pc.p_2 {
                 tunnelManager.backend.d(down, vpnServer, config);
             }
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class EmptyCallback extends qc.n implements pc.a_2 {
     }
 
     /**
-     * Does nothing but return dc.m_2.a; one shared INSTANCE serves all uses.
+     * Does nothing but return kotlin.Unit.INSTANCE; one shared INSTANCE serves all uses.
      */
     @Override
     public final Object A() {
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

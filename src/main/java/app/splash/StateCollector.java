@@ -32,7 +32,7 @@ public final class StateCollector implements FlowCollector {
                 }
             }
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StateCollector(SplashViewModel splashViewModel) {

@@ -56,7 +56,7 @@ public final class TestFailCollector implements FlowCollector {
                 }
             }
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TestFailCollector(SplashViewModel splashViewModel) {

@@ -1,6 +1,6 @@
 package repository.purchase;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import app.ErrorOrigin;
 
 import com.google.android.gms.internal.ads.k2_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import h0.a2_2;
 import h0.a3_2;
@@ -30,8 +30,8 @@ public final class AnimatedSnackbarKt {
      * Shows an IconCard for the state's message while one is present. Omitted callbacks fall back
      * to the no-op singletons.
      */
-    public static final void AnimatedSnackbar(a3_2<MainState> state, l_2<? super String, m_2> onTextChange,
-            pc.a_2<m_2> onDismiss, p_2<? super Long, ? super ErrorOrigin, m_2> onEvent, h_2 composer, int changed,
+    public static final void AnimatedSnackbar(a3_2<MainState> state, l_2<? super String, Unit> onTextChange,
+            pc.a_2<Unit> onDismiss, p_2<? super Long, ? super ErrorOrigin, Unit> onEvent, h_2 composer, int changed,
             int defaults) {
         // Each parameter takes three bits of dirty: state 0xe, onTextChange 0x70, onDismiss 0x380,
         // onEvent 0x1c00. Within each, the higher code means changed and the lower unchanged, for
@@ -133,7 +133,7 @@ public final class AnimatedSnackbarKt {
                         int borderColor = message.borderColor;
                         int closeCrossColor = message.closeCrossColor;
                         innerComposer.e(1157296644);
-                        l_2<String, m_2> textCallback = textChange;
+                        l_2<String, Unit> textCallback = textChange;
                         boolean textChanged = innerComposer.J(textCallback);
                         Object rememberedText = innerComposer.f();
                         h_2$a_2$a emptyMarker = h_2.a_2.a;
@@ -146,7 +146,7 @@ public final class AnimatedSnackbarKt {
                         innerComposer.H();
                         l_2 textListener = (l_2) rememberedText;
                         innerComposer.e(1157296644);
-                        pc.a_2<m_2> dismissCallback = dismiss;
+                        pc.a_2<Unit> dismissCallback = dismiss;
                         boolean dismissChanged = innerComposer.J(dismissCallback);
                         Object rememberedDismiss = innerComposer.f();
                         if (dismissChanged || rememberedDismiss == emptyMarker) {
@@ -156,7 +156,7 @@ public final class AnimatedSnackbarKt {
                         innerComposer.H();
                         pc.a_2 dismissListener = (pc.a_2) rememberedDismiss;
                         innerComposer.e(511388516);
-                        p_2<Long, ErrorOrigin, m_2> eventCallback = event;
+                        p_2<Long, ErrorOrigin, Unit> eventCallback = event;
                         // The single | makes both J calls run every time. The wrapper also depends
                         // on message because EventCallback captures it.
                         boolean eventChanged = innerComposer.J(eventCallback) | innerComposer.J(message);
@@ -170,7 +170,7 @@ public final class AnimatedSnackbarKt {
                                 closeCrossColor, null, 0.0F, textListener, dismissListener, (pc.a_2) rememberedEvent,
                                 innerComposer, 0, 0, 1536);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SnackbarContent() {
@@ -193,7 +193,7 @@ public final class AnimatedSnackbarKt {
                     // changed | 1 sets bit 0, so this re-run never equals 1170 and its body always
                     // executes.
                     AnimatedSnackbarKt.AnimatedSnackbar(state, textChange, dismiss, event, nextComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedSnackbarRestart() {

@@ -125,7 +125,7 @@ public final class BottomNavItemKt {
                     // body always executes.
                     int updatedChanged = changed | 1;
                     BottomNavItemKt.BottomNavItem(item, selectedValue, nextComposer, updatedChanged, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomNavItemRestart() {

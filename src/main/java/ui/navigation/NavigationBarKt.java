@@ -127,7 +127,7 @@ public final class NavigationBarKt {
                     if (!m_2.a(target.route, route)) {
                         k_2.k(navController, target.route, null, 6);
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NavigateClick() {
@@ -186,7 +186,7 @@ public final class NavigationBarKt {
                             n1.a(a2.i_2.D(ms.ksyste.hsvpn.R.drawable.badge_indicator, innerComposer), null, null, null,
                                     null, 0.0F, null, innerComposer, 56, 124);
                         }
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BadgeContent() {
@@ -210,7 +210,7 @@ public final class NavigationBarKt {
                             // defaulted.
                             BottomNavItemKt.BottomNavItem(target, m_2.a(selectedRoute, targetRoute), innerComposer, 0, 0);
                         }
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BadgedItemContent() {
@@ -239,7 +239,7 @@ public final class NavigationBarKt {
                     ((Number) o1).intValue();
                     NavigationBarKt.NavigationBar(restartModifier, navController, items, state, nextComposer, changed | 1,
                             defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NavigationBarRestart() {

@@ -2,7 +2,7 @@ package ui.navigation;
 
 import app.ErrorOrigin;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
@@ -23,6 +23,6 @@ public final class ProgressCallbackNoOp extends n implements p_2 {
     public final Object k0(Object obj, Object obj2) {
         Long value = (Long) obj;
         ErrorOrigin errorOrigin = (ErrorOrigin) obj2;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

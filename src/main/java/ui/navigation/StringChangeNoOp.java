@@ -18,6 +18,6 @@ public final class StringChangeNoOp extends n implements l_2 {
     @Override
     public final Object K(Object obj) {
         m_2.f("it", (String) obj);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ui.navigation;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import qc.n;
 
 /**
- * Default for onDismiss: does nothing and returns dc.m_2.a.
+ * Default for onDismiss: does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class UnitCallbackNoOp extends n implements pc.a_2 {
     public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
@@ -16,6 +16,6 @@ public final class UnitCallbackNoOp extends n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FeatureItemContent extends qc.n implements q_2 {
             // Skipping keeps the previous output for this item.
             composer.x();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

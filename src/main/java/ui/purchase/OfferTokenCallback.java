@@ -4,11 +4,11 @@ package ui.purchase;
  * Passes the chosen offer token through to the caller's onOfferTokenSelected.
  */
 public final class OfferTokenCallback extends qc.n implements pc.l_2 {
-    public final pc.l_2<String, dc.m_2> onOfferTokenSelected;
+    public final pc.l_2<String, kotlin.Unit> onOfferTokenSelected;
 
-    public OfferTokenCallback(pc.l_2<? super String, dc.m_2> onOfferTokenSelected) {
+    public OfferTokenCallback(pc.l_2<? super String, kotlin.Unit> onOfferTokenSelected) {
         super(1);
-        this.onOfferTokenSelected = (pc.l_2<String, dc.m_2>) onOfferTokenSelected;
+        this.onOfferTokenSelected = (pc.l_2<String, kotlin.Unit>) onOfferTokenSelected;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class OfferTokenCallback extends qc.n implements pc.l_2 {
         String offerToken = (String) obj;
         qc.m_2.f("offerToken", offerToken);
         this.onOfferTokenSelected.K(offerToken);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class PurchaseItemContent extends qc.n implements r_2 {
             composer.H();
             PurchaseScreenKt.PurchaseContent(s0.f_2.Companion, icon, name, description, features, (List) productList, (pc.l_2) cached);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import x.p0_2;
  */
 public final class PurchaseRowContent extends qc.n implements pc.l_2 {
     public final a3_2<PurchaseState> purchasesState;
-    public final pc.l_2<String, dc.m_2> onSelect;
+    public final pc.l_2<String, kotlin.Unit> onSelect;
     public final int changed;
 
-    public PurchaseRowContent(a3_2<PurchaseState> purchasesState, pc.l_2<? super String, dc.m_2> onSelect, int changed) {
+    public PurchaseRowContent(a3_2<PurchaseState> purchasesState, pc.l_2<? super String, kotlin.Unit> onSelect, int changed) {
         super(1);
         this.purchasesState = purchasesState;
-        this.onSelect = (pc.l_2<String, dc.m_2>) onSelect;
+        this.onSelect = (pc.l_2<String, kotlin.Unit>) onSelect;
         this.changed = changed;
     }
 
@@ -31,6 +31,6 @@ public final class PurchaseRowContent extends qc.n implements pc.l_2 {
         // on its size.
         List<PurchaseModel> list = this.purchasesState.getValue().purchases;
         lazyListScope.a(list.size(), new PurchaseKeyLookup(list), new PurchaseTypeLookup(list), k2_2.n(-632812321, new PurchaseItemContent(list, this.onSelect, this.changed), true));
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

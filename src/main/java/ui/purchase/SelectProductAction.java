@@ -18,6 +18,6 @@ public final class SelectProductAction extends qc.n implements pc.a_2 {
     @Override
     public final Object A() {
         this.selectedState.setValue(this.product);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class SubscriptionItemsContent extends qc.n implements r_2 {
             // A new SelectProductAction is built every time this item renders.
             PurchaseScreenKt.PriceCard(s0.f_2.Companion, isSelected, primaryText, secondaryText, amount, tertiaryText, new SelectProductAction(this.selectedState, product));
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

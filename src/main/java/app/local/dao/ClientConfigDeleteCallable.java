@@ -19,7 +19,7 @@ public final class ClientConfigDeleteCallable implements Callable<Object> {
         try {
             statement.m();
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
             deleteStatement.c(statement);

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import app.inject.ProviderFactory;
 import db.Database;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.Statement;
 
 /**

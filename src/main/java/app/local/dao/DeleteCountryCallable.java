@@ -3,7 +3,7 @@ package app.local.dao;
 import java.util.concurrent.Callable;
 
 import db.Database;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.Statement;
 
 /**

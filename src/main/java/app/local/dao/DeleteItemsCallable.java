@@ -24,7 +24,7 @@ public final class DeleteItemsCallable implements Callable {
         try {
             subscriptionDaoImpl.insertAdapter.f(this.items);
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
         }

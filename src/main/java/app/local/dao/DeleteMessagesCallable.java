@@ -23,7 +23,7 @@ public final class DeleteMessagesCallable implements Callable {
         try {
             messageDaoImpl.insertAdapter.f(this.items);
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
         }

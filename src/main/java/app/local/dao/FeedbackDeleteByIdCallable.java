@@ -24,7 +24,7 @@ public final class FeedbackDeleteByIdCallable implements Callable<Object> {
         try {
             statement.m();
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
             deleteStatement.c(statement);

@@ -22,7 +22,7 @@ public final class FeedbackInsertCallable implements Callable<Object> {
         try {
             this.dao.insertionAdapter.e(this.entity);
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
         }

@@ -66,7 +66,7 @@ public final class FeedbackUpdateCallable implements Callable<Object> {
         try {
             statement.m();
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
             updateStatement.c(statement);

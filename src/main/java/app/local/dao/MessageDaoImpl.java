@@ -202,7 +202,7 @@ public final class MessageDaoImpl implements MessageDao {
                   // Выполняем обновление и подтверждаем транзакцию
                   statement.m();
                   database.p();
-                  result = dc.m_2.a;
+                  result = kotlin.Unit.INSTANCE;
                   break update;
                } finally {
                   // Завершаем транзакцию и возвращаем statement в pool

@@ -22,7 +22,7 @@ public final class PurchaseListInsertCallable implements Callable<Object> {
         try {
             this.dao.insertAdapter.f(this.items);
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
         }

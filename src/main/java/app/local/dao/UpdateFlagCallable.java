@@ -31,7 +31,7 @@ public final class UpdateFlagCallable implements Callable {
         try {
             statement.m();
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
             adapter.c(statement);

@@ -2,7 +2,7 @@ package app.local.dao;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 import room.RoomDb;
 import room.SharedStatement;
 import sqlite.SqlStatement;

@@ -55,7 +55,7 @@ public final class UpdateViewedAtCallable implements Callable {
         try {
             statement.m();
             database.p();
-            return dc.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.l();
             adapter.c(statement);

@@ -433,7 +433,7 @@ public final class UserDaoImpl implements UserDao {
                 try {
                     dao.insertionAdapter.e(entity);
                     db.p();
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // In finally so it runs even when the insert throws and db.p() is skipped.
                     db.l();

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

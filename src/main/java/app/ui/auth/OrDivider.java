@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 
 import composing.ContentStarts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

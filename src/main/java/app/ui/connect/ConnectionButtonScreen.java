@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.jz;
 import com.google.android.gms.internal.ads.k2_2;
 
 import dc.Pair;
-import dc.Unit;
+import kotlin.Unit;
 
 import f0.o_2;
 import f0.v4_2;
@@ -260,7 +260,7 @@ public final class ConnectionButtonScreen {
                         // The shape is built from the animated value at the moment the block runs.
                         layerScope.q0(new ProgressShape(((Number) ((a3_2) flag).getValue()).floatValue()));
                         layerScope.o0(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RevealLayerBlock() {
@@ -435,7 +435,7 @@ public final class ConnectionButtonScreen {
                     q1.x_2 semanticsScope = (q1.x_2) receiver;
                     Intrinsics.f("$this$semantics", semanticsScope);
                     y_2.a(semanticsScope, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DesignInfoBlock() {
@@ -570,7 +570,7 @@ public final class ConnectionButtonScreen {
                             onHelpersChanged.A();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -600,7 +600,7 @@ public final class ConnectionButtonScreen {
                     // skip path at the top of the function.
                     ConnectionButtonScreen.MainConnectionButton(restartModifier, enabled, state, onClick,
                             restartComposer, changed | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

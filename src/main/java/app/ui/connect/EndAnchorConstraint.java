@@ -9,7 +9,7 @@ import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;
 
-import dc.Unit;
+import kotlin.Unit;
 
 public final class EndAnchorConstraint extends Lambda implements Function1 {
     /**
@@ -31,6 +31,6 @@ public final class EndAnchorConstraint extends Lambda implements Function1 {
         z_2.d(constrainScope.f, parent.d);
         b00.l(constrainScope.e, parent.c, 0.0F, 6);
         b00.l(constrainScope.g, parent.e, 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;
 
-import dc.Unit;
+import kotlin.Unit;
 
 public final class ReverseAnchorConstraint extends Lambda implements Function1 {
     public final j2.g_2 item;
@@ -32,6 +32,6 @@ public final class ReverseAnchorConstraint extends Lambda implements Function1 {
         z_2.d(constrainScope.f, parent.d);
         b00.l(constrainScope.e, this.item.e, 0.0F, 6);
         b00.l(constrainScope.g, parent.e, 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;
 
-import dc.Unit;
+import kotlin.Unit;
 
 public final class TopAnchorConstraint extends Lambda implements Function1 {
     public final j2.g_2 item;
@@ -34,6 +34,6 @@ public final class TopAnchorConstraint extends Lambda implements Function1 {
         b00.l(constrainScope.g, item.c, 0.0F, 6);
         z_2.d(constrainScope.d, parent.b);
         z_2.d(constrainScope.f, parent.d);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

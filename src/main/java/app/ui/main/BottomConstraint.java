@@ -15,7 +15,7 @@ public final class BottomConstraint extends qc.n implements pc.l_2 {
         b00.l(scope.e, parent.c, 0.0F, 6);
         j2.z_2.d(scope.d, parent.b);
         j2.z_2.d(scope.f, parent.d);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomConstraint() {

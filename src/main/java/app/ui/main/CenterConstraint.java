@@ -16,7 +16,7 @@ public final class CenterConstraint extends qc.n implements pc.l_2 {
         j2.z_2.d(scope.d, parent.b);
         j2.z_2.d(scope.f, parent.d);
         b00.l(scope.g, parent.e, 170, 4);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CenterConstraint() {

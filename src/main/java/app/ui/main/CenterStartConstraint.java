@@ -22,6 +22,6 @@ public final class CenterStartConstraint extends qc.n implements pc.l_2 {
         j2.z_2.d(scope.f, parent.d);
         b00.l(scope.e, topRef.e, 0.0F, 6);
         b00.l(scope.g, parent.e, 70, 4);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CheckAdvertiseOnConnectLambda extends jc.i_2 implements pc.p_
         hc.d_2 continuation = (hc.d_2) continuationArg;
         // The new instance is built and then discarded.
         new CheckAdvertiseOnConnectLambda(continuation);
-        kotlin.Unit unit = dc.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unit is passed to c1.b_2.p, and Unit is returned whether or not that call throws.
         c1.b_2.p(unit);
         return unit;
@@ -22,14 +22,14 @@ public final class CheckAdvertiseOnConnectLambda extends jc.i_2 implements pc.p_
     }
 
     @Override
-    public final hc.d_2<dc.m_2> a(Object value, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.m_2>) (hc.d_2) new CheckAdvertiseOnConnectLambda((hc.d_2) continuation);
+    public final hc.d_2<kotlin.Unit> a(Object value, hc.d_2<?> continuation) {
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) new CheckAdvertiseOnConnectLambda((hc.d_2) continuation);
     }
 
     // Does nothing but pass the result to c1.b_2.p; no other work follows.
     @Override
     public final Object i(Object result) {
         c1.b_2.p(result);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ConnectWithStats extends qc.n implements pc.l_2 {
         endTime.setValue(null);
         isConnected.setValue(null);
         showRating.setValue(Boolean.FALSE);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

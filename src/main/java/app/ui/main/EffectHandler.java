@@ -15,7 +15,7 @@ public final class EffectHandler extends jc.i_2 implements pc.p_2 {
     public Object event;
     public final b.j_2<Intent, androidx.activity.result.a_2> intentLauncher;
     public final Context context;
-    public final pc.l_2<Message, dc.m_2> onMessage;
+    public final pc.l_2<Message, kotlin.Unit> onMessage;
     public final dc.e_2<String> tag;
     public final k1_2<Long> startTime;
     public final k1_2<Long> endTime;
@@ -95,22 +95,22 @@ public final class EffectHandler extends jc.i_2 implements pc.p_2 {
                 onMessage.K(logEvent.message);
             }
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k0(Object value, Object completion) {
-        return ((EffectHandler) (Object) a((MainEvent) value, (hc.d_2) completion)).i(dc.m_2.a);
+        return ((EffectHandler) (Object) a((MainEvent) value, (hc.d_2) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     public EffectHandler(b.j_2<Intent, androidx.activity.result.a_2> intentLauncher, Context context,
-            pc.l_2<? super Message, dc.m_2> onMessage, dc.e_2<String> tag, k1_2<Long> startTime,
+            pc.l_2<? super Message, kotlin.Unit> onMessage, dc.e_2<String> tag, k1_2<Long> startTime,
             k1_2<Long> endTime, k1_2<Boolean> isConnected, k1_2<Boolean> showRating,
             hc.d_2<? super EffectHandler> completion) {
         super(2, (hc.d_2) completion);
         this.intentLauncher = intentLauncher;
         this.context = context;
-        this.onMessage = (pc.l_2<Message, dc.m_2>) onMessage;
+        this.onMessage = (pc.l_2<Message, kotlin.Unit>) onMessage;
         this.tag = tag;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -119,10 +119,10 @@ public final class EffectHandler extends jc.i_2 implements pc.p_2 {
     }
 
     @Override
-    public final hc.d_2<dc.m_2> a(Object value, hc.d_2<?> completion) {
+    public final hc.d_2<kotlin.Unit> a(Object value, hc.d_2<?> completion) {
         EffectHandler handler = new EffectHandler(intentLauncher, context, onMessage, tag, startTime, endTime,
                 isConnected, showRating, (hc.d_2) completion);
         handler.event = value;
-        return (hc.d_2<dc.m_2>) (hc.d_2) handler;
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) handler;
     }
 }

@@ -8,7 +8,7 @@ public final class EmptyNavHandler extends qc.n implements pc.l_2 {
 
     @Override
     public final Object K(Object message) {
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyNavHandler() {

@@ -24,6 +24,6 @@ public final class EndConstraint extends qc.n implements pc.l_2 {
         j2.z_2.d(scope.f, parent.d);
         b00.l(scope.e, startRef.e, 0.0F, 6);
         b00.l(scope.g, rootRef.e, 32, 4);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

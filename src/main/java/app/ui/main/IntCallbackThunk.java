@@ -6,7 +6,7 @@ package app.ui.main;
  */
 public final class IntCallbackThunk extends qc.n implements pc.a_2 {
 
-    public final pc.l_2<Integer, dc.m_2> onSelected;
+    public final pc.l_2<Integer, kotlin.Unit> onSelected;
 
     public final int value;
 
@@ -15,7 +15,7 @@ public final class IntCallbackThunk extends qc.n implements pc.a_2 {
         // The value is boxed again on every call.
         Integer num = value;
         onSelected.K(num);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntCallbackThunk(int selectedValue, pc.l_2 function1) {

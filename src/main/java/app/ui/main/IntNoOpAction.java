@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import dc.Unit;
+import kotlin.Unit;
 import pc.Function1;
 import qc.Lambda;
 

@@ -23,6 +23,6 @@ public final class LinkedConstraint extends qc.n implements pc.l_2 {
         b00.l(scope.e, centerRef.e, 0.0F, 6);
         j2.u_2 dimension = new j2.u_2(j2.s_2.E);
         scope.b.add(new j2.e_2(scope, dimension));
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MainScreenKt {
      * every ON_START and starts collecting view-model events.
      */
     public static final void MainScreen(MainViewModel viewModel, b4.k_2 navController,
-            pc.l_2<? super Message, dc.m_2> onMessage, h0.h_2 composer, int changed, int defaults) {
+            pc.l_2<? super Message, kotlin.Unit> onMessage, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 c = composer.q(-38295282);
         pc.l_2 messageHandler;
         // Bit 4 of defaults means the caller left out onMessage, so a handler that ignores every
@@ -88,7 +88,7 @@ public final class MainScreenKt {
                 if (result.D == -1) {
                     c1.c_2.j(sp0.h(viewModel), null, 0, new RefreshVpnStateTask(viewModel, null), 3);
                 }
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public VpnPermissionCallback() {
@@ -110,7 +110,7 @@ public final class MainScreenKt {
                 public final Object K(Object arg) {
                     boolean granted = (Boolean) arg;
                     notificationsAllowed.setValue(granted);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NotificationPermissionCallback() {
@@ -159,7 +159,7 @@ public final class MainScreenKt {
         k1_2 isConnected = (k1_2) connectedSlot;
         // The effect is keyed on a constant value. It collects viewModel.events and may ask for
         // the notification permission.
-        v0_2.d(dc.m_2.a, new ViewModelEffects(viewModel, permissionLauncher, intentLauncher, context, messageHandler,
+        v0_2.d(kotlin.Unit.INSTANCE, new ViewModelEffects(viewModel, permissionLauncher, intentLauncher, context, messageHandler,
                 tag, startTime, endTime, isConnected, showRating, notificationsAllowed, null), c);
         // Starts the VPN service whenever the screen comes to the foreground
         final class VpnServiceStarter extends qc.n implements pc.p_2 {
@@ -184,7 +184,7 @@ public final class MainScreenKt {
                     default:
                         break;
                 }
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public VpnServiceStarter() {
@@ -263,7 +263,7 @@ public final class MainScreenKt {
             public final Object K(Object arg) {
                 q1.x_2 semantics = (q1.x_2) arg;
                 j2.y_2.a(semantics, measurer);
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MeasurerSemantics() {
@@ -388,7 +388,7 @@ public final class MainScreenKt {
                         onHelpersChanged.A();
                     }
                 }
-                return dc.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ConstraintContent() {
@@ -415,7 +415,7 @@ public final class MainScreenKt {
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
                     MainScreen(viewModel, navController, handler, nextComposer, changed | 1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainScreenRestart() {

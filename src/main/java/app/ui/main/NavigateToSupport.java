@@ -17,6 +17,6 @@ public final class NavigateToSupport extends qc.n implements pc.a_2 {
     public final Object A() {
         String route = ScreenRoute.CountriesScreen.instance.route;
         b4.k_2.k(navController, route, null, 6);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

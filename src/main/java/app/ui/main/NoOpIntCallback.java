@@ -14,6 +14,6 @@ public final class NoOpIntCallback extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object value) {
         ((Number) value).intValue();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ import w.q0_2;
  */
 public final class RatingDialogContent extends qc.n implements pc.p_2 {
 
-    public final pc.a_2<dc.m_2> onDismiss;
+    public final pc.a_2<kotlin.Unit> onDismiss;
 
-    public final pc.l_2<Integer, dc.m_2> onRatingSelected;
+    public final pc.l_2<Integer, kotlin.Unit> onRatingSelected;
 
     @Override
     public final Object k0(Object composerArg, Object changedArg) {
@@ -198,7 +198,7 @@ public final class RatingDialogContent extends qc.n implements pc.p_2 {
             // The close handler is cached and keyed on onDismiss, so a new one is built only when
             // that callback object changes.
             composer.e(1157296644);
-            pc.a_2<dc.m_2> dismiss = this.onDismiss;
+            pc.a_2<kotlin.Unit> dismiss = this.onDismiss;
             boolean dismissChanged = composer.J(dismiss);
             Object onClose = composer.f();
             if (dismissChanged || onClose == empty) {
@@ -260,7 +260,7 @@ public final class RatingDialogContent extends qc.n implements pc.p_2 {
                 // Keyed on both the state and the callback; if either changes, the cached select
                 // handler is replaced.
                 boolean stateChanged = composer.J(ratingState);
-                pc.l_2<Integer, dc.m_2> onRatingSelected = this.onRatingSelected;
+                pc.l_2<Integer, kotlin.Unit> onRatingSelected = this.onRatingSelected;
                 boolean changed = stateChanged | composer.J(onRatingSelected);
                 Object onSelect = composer.f();
                 if (changed || onSelect == empty) {
@@ -294,15 +294,15 @@ public final class RatingDialogContent extends qc.n implements pc.p_2 {
             composer.H();
             composer.H();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * flags is accepted but not stored.
      */
-    public RatingDialogContent(pc.a_2<dc.m_2> function0, int flags, pc.l_2<? super Integer, dc.m_2> function1) {
+    public RatingDialogContent(pc.a_2<kotlin.Unit> function0, int flags, pc.l_2<? super Integer, kotlin.Unit> function1) {
         super(2);
         this.onDismiss = function0;
-        this.onRatingSelected = (pc.l_2<Integer, dc.m_2>) function1;
+        this.onRatingSelected = (pc.l_2<Integer, kotlin.Unit>) function1;
     }
 }

@@ -5,9 +5,9 @@ package app.ui.main;
  */
 public final class RatingDialogContentHost extends qc.n implements pc.p_2 {
 
-    public final pc.l_2<Integer, dc.m_2> onRatingSelected;
+    public final pc.l_2<Integer, kotlin.Unit> onRatingSelected;
 
-    public final pc.a_2<dc.m_2> onDismiss;
+    public final pc.a_2<kotlin.Unit> onDismiss;
 
     public final int changed;
 
@@ -21,12 +21,12 @@ public final class RatingDialogContentHost extends qc.n implements pc.p_2 {
         // then ignored.
         int flags = this.changed | 1;
         MainScreenKt.DismissibleSheet(this.onRatingSelected, this.onDismiss, composer, flags, this.defaultBits);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RatingDialogContentHost(pc.l_2<? super Integer, dc.m_2> function1, pc.a_2<dc.m_2> function0, int changedFlags, int defaultFlags) {
+    public RatingDialogContentHost(pc.l_2<? super Integer, kotlin.Unit> function1, pc.a_2<kotlin.Unit> function0, int changedFlags, int defaultFlags) {
         super(2);
-        this.onRatingSelected = (pc.l_2<Integer, dc.m_2>) function1;
+        this.onRatingSelected = (pc.l_2<Integer, kotlin.Unit>) function1;
         this.onDismiss = function0;
         this.changed = changedFlags;
         this.defaultBits = defaultFlags;

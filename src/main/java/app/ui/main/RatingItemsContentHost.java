@@ -10,7 +10,7 @@ public final class RatingItemsContentHost extends qc.n implements pc.p_2 {
 
     public final int count;
 
-    public final pc.l_2<Integer, dc.m_2> onRatingSelected;
+    public final pc.l_2<Integer, kotlin.Unit> onRatingSelected;
 
     public final int changed;
 
@@ -23,14 +23,14 @@ public final class RatingItemsContentHost extends qc.n implements pc.p_2 {
         // Bit 0 is always set on the stored changed flags; the incoming int is read and then
         // ignored.
         MainScreenKt.RatingStar(this.index, this.count, this.onRatingSelected, composer, this.changed | 1, this.defaultBits);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RatingItemsContentHost(int itemIndex, int itemCount, pc.l_2<? super Integer, dc.m_2> function1, int changedFlags, int defaultFlags) {
+    public RatingItemsContentHost(int itemIndex, int itemCount, pc.l_2<? super Integer, kotlin.Unit> function1, int changedFlags, int defaultFlags) {
         super(2);
         this.index = itemIndex;
         this.count = itemCount;
-        this.onRatingSelected = (pc.l_2<Integer, dc.m_2>) function1;
+        this.onRatingSelected = (pc.l_2<Integer, kotlin.Unit>) function1;
         this.changed = changedFlags;
         this.defaultBits = defaultFlags;
     }

@@ -19,6 +19,6 @@ public final class RefreshVpnState extends qc.n implements pc.a_2 {
     @Override
     public final Object A() {
         c1.c_2.j(sp0.h(viewModel), null, 0, new RefreshVpnStateTask(viewModel, null), 3);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TopBarItemClick extends qc.n implements pc.a_2 {
         } else {
             new ToggleVpn(viewModel).A();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TopConstraint extends qc.n implements pc.l_2 {
         j2.z_2.d(scope.d, parent.b);
         j2.z_2.d(scope.f, parent.d);
         b00.l(scope.e, topRef.e, 0.0F, 6);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelEffects extends jc.i_2 implements pc.p_2 {
     public final b.j_2<String, Boolean> permissionLauncher;
     public final b.j_2<Intent, androidx.activity.result.a_2> intentLauncher;
     public final Context context;
-    public final pc.l_2<Message, dc.m_2> onMessage;
+    public final pc.l_2<Message, kotlin.Unit> onMessage;
     public final dc.e_2<String> tag;
     public final k1_2<Long> startTime;
     public final k1_2<Long> endTime;
@@ -39,17 +39,17 @@ public final class ViewModelEffects extends jc.i_2 implements pc.p_2 {
         if (!(Boolean) notificationsAllowed.getValue()) {
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k0(Object value, Object completion) {
-        return ((ViewModelEffects) (Object) a((ad.g0_2) value, (hc.d_2) completion)).i(dc.m_2.a);
+        return ((ViewModelEffects) (Object) a((ad.g0_2) value, (hc.d_2) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     public ViewModelEffects(MainViewModel viewModel, b.j_2<String, Boolean> permissionLauncher,
             b.j_2<Intent, androidx.activity.result.a_2> intentLauncher, Context context,
-            pc.l_2<? super Message, dc.m_2> onMessage, dc.e_2<String> tag, k1_2<Long> startTime,
+            pc.l_2<? super Message, kotlin.Unit> onMessage, dc.e_2<String> tag, k1_2<Long> startTime,
             k1_2<Long> endTime, k1_2<Boolean> isConnected, k1_2<Boolean> showRating,
             k1_2<Boolean> notificationsAllowed, hc.d_2<? super ViewModelEffects> completion) {
         super(2, (hc.d_2) completion);
@@ -57,7 +57,7 @@ public final class ViewModelEffects extends jc.i_2 implements pc.p_2 {
         this.permissionLauncher = permissionLauncher;
         this.intentLauncher = intentLauncher;
         this.context = context;
-        this.onMessage = (pc.l_2<Message, dc.m_2>) onMessage;
+        this.onMessage = (pc.l_2<Message, kotlin.Unit>) onMessage;
         this.tag = tag;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -67,11 +67,11 @@ public final class ViewModelEffects extends jc.i_2 implements pc.p_2 {
     }
 
     @Override
-    public final hc.d_2<dc.m_2> a(Object value, hc.d_2<?> completion) {
+    public final hc.d_2<kotlin.Unit> a(Object value, hc.d_2<?> completion) {
         ViewModelEffects effects = new ViewModelEffects(viewModel, permissionLauncher, intentLauncher, context,
                 onMessage, tag, startTime, endTime, isConnected, showRating, notificationsAllowed,
                 (hc.d_2) completion);
         effects.scope = value;
-        return (hc.d_2<dc.m_2>) (hc.d_2) effects;
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) effects;
     }
 }

@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.source.remote;
 
 import bg.f0_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import dg.a_2;
 import dg.b_2;
@@ -33,7 +33,7 @@ public interface LoginApi {
     Object changePassword(
             @i_2("Authorization") String authToken,
             @a_2 ChangePasswordRequestDto request,
-            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Unit>>> continuation);
 
     /**
      * This is the only call here marked b_2, and the only one whose result is not wrapped in
@@ -68,7 +68,7 @@ public interface LoginApi {
     Object logout(
             @i_2("Authorization") String authToken,
             @a_2 RequestWithClientIdDto request,
-            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Unit>>> continuation);
 
     /**
      * The result type is DataDto<Object>, so no field of the response is typed here.

@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.source.remote;
 
 import bg.f0_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import dg.a_2;
 import dg.f_2;
@@ -54,16 +54,16 @@ public interface MessagesApi {
     @o_2("/api/v1/client/message/view")
     Object markClientMessageAsViewed(
             @a_2 MarkMessageRequest request,
-            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Unit>>> continuation);
 
     @o_2("/api/v1/general/message/view")
     Object markGeneralMessageAsViewed(
             @a_2 MarkMessageRequest request,
-            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Unit>>> continuation);
 
     @o_2("/api/v1/user/message/view")
     Object markUserMessageAsViewed(
             @i_2("Authorization") String authToken,
             @a_2 MarkMessageRequest request,
-            kotlin.coroutines.Continuation<? super f0_2<DataDto<m_2>>> continuation);
+            kotlin.coroutines.Continuation<? super f0_2<DataDto<Unit>>> continuation);
 }

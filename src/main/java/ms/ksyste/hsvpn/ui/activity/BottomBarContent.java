@@ -65,6 +65,6 @@ public final class BottomBarContent extends qc.n implements pc.p_2 {
                 Log.d("", "onCreate: bottomBar: " + str);
             }
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class CheckConsentCoroutine extends jc.i_2 implements pc.p_2 {
     }
 
     @Override
-    public final hc.d_2<dc.m_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.m_2>) (hc.d_2) new CheckConsentCoroutine(this.delegate, (hc.d_2) continuation);
+    public final hc.d_2<kotlin.Unit> a(Object obj, hc.d_2<?> continuation) {
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) new CheckConsentCoroutine(this.delegate, (hc.d_2) continuation);
     }
 
     @Override
     public final Object k0(Object obj, Object continuation) {
-        return ((CheckConsentCoroutine) (Object) a((ad.g0_2) obj, (hc.d_2) continuation)).i(dc.m_2.a);
+        return ((CheckConsentCoroutine) (Object) a((ad.g0_2) obj, (hc.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class CheckConsentCoroutine extends jc.i_2 implements pc.p_2 {
         // Request a consent info update on the updater's executor
         g8.u0_2 updateTask = new g8.u0_2(updater, activity, params, callback, failureListener);
         updater.c.execute(updateTask);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

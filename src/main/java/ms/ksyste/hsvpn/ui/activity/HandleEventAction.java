@@ -157,7 +157,7 @@ public final class HandleEventAction extends qc.n implements pc.p_2 {
 
       // This line logs every event, Idle included, after any dispatch.
       Log.d(tag, "handleEvent(" + event + ")");
-      return dc.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public HandleEventAction(MainActivity activity) {

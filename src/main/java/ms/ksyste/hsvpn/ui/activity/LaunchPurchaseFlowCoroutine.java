@@ -400,7 +400,7 @@ public final class LaunchPurchaseFlowCoroutine extends jc.i_2 implements pc.p_2 
    public final Object k0(Object scope, Object completion) {
       // Each run executes the body on a new instance built from the same product details and
       // activity.
-      return ((LaunchPurchaseFlowCoroutine) (Object) this.a(scope, (hc.d_2) completion)).i(dc.m_2.a);
+      return ((LaunchPurchaseFlowCoroutine) (Object) this.a(scope, (hc.d_2) completion)).i(kotlin.Unit.INSTANCE);
    }
 
    public LaunchPurchaseFlowCoroutine(w5.h_2 productDetails, hc.d_2 completion, MainActivity activity) {
@@ -410,7 +410,7 @@ public final class LaunchPurchaseFlowCoroutine extends jc.i_2 implements pc.p_2 
    }
 
    @Override
-   public final hc.d_2<dc.m_2> a(Object value, hc.d_2<?> completion) {
-      return (hc.d_2<dc.m_2>) (hc.d_2) new LaunchPurchaseFlowCoroutine(this.productDetails, completion, this.activity);
+   public final hc.d_2<kotlin.Unit> a(Object value, hc.d_2<?> completion) {
+      return (hc.d_2<kotlin.Unit>) (hc.d_2) new LaunchPurchaseFlowCoroutine(this.productDetails, completion, this.activity);
    }
 }

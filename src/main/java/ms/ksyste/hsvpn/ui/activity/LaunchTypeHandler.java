@@ -20,7 +20,7 @@ public final class LaunchTypeHandler extends qc.n implements pc.l_2 {
         // Runs in the view model's scope, so the work is tied to the view model and not to this
         // activity.
         c1.c_2.j(sp0.h(viewModel), null, 0, new RewardEarnedCoroutine(viewModel, adPlacement, null), 3);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchTypeHandler(MainActivity activity, MainEvent.ShowRewardedAd showRewardedAd) {

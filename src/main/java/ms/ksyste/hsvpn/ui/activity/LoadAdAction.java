@@ -17,7 +17,7 @@ public final class LoadAdAction extends qc.n implements pc.l_2 {
       MainActivityViewModel viewModel = this.activity.getViewModel();
       AdPlacement adType = this.event.type;
       c1.c_2.j(sp0.h(viewModel), null, 0, new RewardViewLoadFailedCoroutine(viewModel, adType, null), 3);
-      return dc.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public LoadAdAction(MainActivity activity, MainEvent.LoadRewardView event) {

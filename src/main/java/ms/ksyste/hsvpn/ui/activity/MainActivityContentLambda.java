@@ -95,6 +95,6 @@ public final class MainActivityContentLambda extends qc.n implements pc.q_2 {
             composer.H();
             composer.H();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MainActivityRefreshLambda extends qc.n implements pc.a_2 {
     public final Object A() {
         // This ignores its state and always dismisses the current message.
         this.viewModel.dismissMessage();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MessageFilterLambda extends qc.n implements pc.p_2 {
     public final Object k0(Object id, Object type) {
         // Both id and type are ignored, so any call dismisses the current message.
         this.viewModel.dismissMessage();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MessageHandler extends qc.n implements pc.l_2 {
         Message message = (Message) obj;
         qc.m_2.f("message", message);
         this.$viewModel.showMessage(message);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.activity;
 import functions.ElementTransform;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.NavOptionsBuilder;
 import app.navigation.ScreenRoute;
 

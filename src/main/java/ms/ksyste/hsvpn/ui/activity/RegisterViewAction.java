@@ -24,7 +24,7 @@ public final class RegisterViewAction extends qc.n implements pc.l_2 {
       MainActivityViewModel viewModel = activity.getViewModel();
       AdPlacement adType = event.type;
       c1.c_2.j(sp0.h(viewModel), null, 0, new RewardViewLoadedCoroutine(viewModel, adType, null), 3);
-      return dc.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public RegisterViewAction(MainActivity activity, MainEvent.LoadRewardView event) {

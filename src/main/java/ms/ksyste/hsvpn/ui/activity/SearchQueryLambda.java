@@ -19,6 +19,6 @@ public final class SearchQueryLambda extends qc.n implements pc.l_2 {
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         mainActivityViewModel.getClass();
         c1.c_2.j(sp0.h(mainActivityViewModel), null, 0, new OnActionCoroutine(mainActivityViewModel, query, null), 3);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

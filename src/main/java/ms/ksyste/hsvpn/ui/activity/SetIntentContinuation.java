@@ -17,13 +17,13 @@ public final class SetIntentContinuation extends jc.i_2 implements pc.p_2 {
         // A mask of 29 is 0b11101. Only bit value 2 is clear, so only the second argument, the
         // intent, replaces the current value.
         mutableStateFlow.setValue(MainState.copy((MainState) mutableStateFlow.getValue(), null, this.$intent, null, false, null, 29));
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k0(Object obj, Object obj2) {
         // Each call runs on a new copy built by a(). That keeps launches independent.
-        return ((SetIntentContinuation) (Object) a((ad.g0_2) obj, (hc.d_2) obj2)).i(dc.m_2.a);
+        return ((SetIntentContinuation) (Object) a((ad.g0_2) obj, (hc.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     public SetIntentContinuation(MainActivityViewModel mainActivityViewModel, Intent intent, hc.d_2<? super SetIntentContinuation> continuation) {
@@ -33,7 +33,7 @@ public final class SetIntentContinuation extends jc.i_2 implements pc.p_2 {
     }
 
     @Override
-    public final hc.d_2<dc.m_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.m_2>) (hc.d_2) new SetIntentContinuation(this.this$0, this.$intent, (hc.d_2) continuation);
+    public final hc.d_2<kotlin.Unit> a(Object obj, hc.d_2<?> continuation) {
+        return (hc.d_2<kotlin.Unit>) (hc.d_2) new SetIntentContinuation(this.this$0, this.$intent, (hc.d_2) continuation);
     }
 }

@@ -25,6 +25,6 @@ public final class ToastShower extends qc.n implements pc.l_2 {
         if (makeText != null) {
             makeText.show();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

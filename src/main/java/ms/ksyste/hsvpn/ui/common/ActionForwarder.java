@@ -4,9 +4,9 @@ package ms.ksyste.hsvpn.ui.common;
  * Runs the wrapped action and returns unit.
  */
 public final class ActionForwarder extends qc.n implements pc.a_2 {
-    public final pc.a_2<dc.m_2> $action;
+    public final pc.a_2<kotlin.Unit> $action;
 
-    public ActionForwarder(pc.a_2<dc.m_2> function0) {
+    public ActionForwarder(pc.a_2<kotlin.Unit> function0) {
         super(0);
         this.$action = function0;
     }
@@ -14,6 +14,6 @@ public final class ActionForwarder extends qc.n implements pc.a_2 {
     @Override
     public final Object A() {
         this.$action.A();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BackgroundKt {
      * Emits two boxes in order: first the earth image, then a full-size box where the half-alpha
      * colour canvas comes before the content, which receives that box's scope.
      */
-    public static final void EarthBackground(pc.q_2<? super w.h_2, ? super h0.h_2, ? super Integer, dc.m_2> content, h0.h_2 composer, final int changed) {
+    public static final void EarthBackground(pc.q_2<? super w.h_2, ? super h0.h_2, ? super Integer, kotlin.Unit> content, h0.h_2 composer, final int changed) {
         int dirty;
         qc.m_2.f("content", content);
 
@@ -131,7 +131,7 @@ public final class BackgroundKt {
                         qc.m_2.f("$this$Canvas", drawScope);
                         long packedSize = androidx.activity.p_2.b(w0.f_2.d(drawScope.c()), w0.f_2.b(drawScope.c()));
                         z0.e_2.j(drawScope, color, packedSize, 0.5F);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ColorOverlay() {
@@ -165,7 +165,7 @@ public final class BackgroundKt {
                     // Setting bit 0 makes the skip test fail, so a rerun always runs the body. The
                     // original changed is passed, so content's bits are checked again.
                     EarthBackground(content, composer1, changed | 1);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -8,7 +8,7 @@ public final class ButtonComposable extends qc.n implements pc.p_2 {
     public final int $$default;
     public final s0.f_2 $modifier;
     public final boolean $enabled;
-    public final pc.a_2<dc.m_2> $onClick;
+    public final pc.a_2<kotlin.Unit> $onClick;
     public final String $text;
 
     public ButtonComposable(int i, int i2, s0.f_2 modifier, String str, pc.a_2 function0, boolean z) {
@@ -27,6 +27,6 @@ public final class ButtonComposable extends qc.n implements pc.p_2 {
         ((Number) obj2).intValue();
         // ORs in the lowest changed bit so the repeated call is made with that flag set.
         buttons.AppButtonKt.AppButton(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$text, this.$onClick, this.$enabled);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

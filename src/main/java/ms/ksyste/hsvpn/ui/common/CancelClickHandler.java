@@ -1,18 +1,18 @@
 package ms.ksyste.hsvpn.ui.common;
 
 /**
- * Forwards each A() call to the cancel action, then returns dc.m_2.a.
+ * Forwards each A() call to the cancel action, then returns kotlin.Unit.INSTANCE.
  */
 public final class CancelClickHandler extends qc.n implements pc.a_2 {
-    public final pc.a_2<dc.m_2> action;
+    public final pc.a_2<kotlin.Unit> action;
 
     @Override
     public final Object A() {
         action.A();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CancelClickHandler(pc.a_2<dc.m_2> action) {
+    public CancelClickHandler(pc.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

@@ -11,22 +11,22 @@ typealias Consumable<T> = ConsumableValue<T>
 
 /** A Kotlin action as the compiled components take it. */
 @Suppress("UNCHECKED_CAST")
-internal fun javaAction(action: () -> Unit): pc.a_2<dc.m_2> =
+internal fun javaAction(action: () -> Unit): pc.a_2<kotlin.Unit> =
     object : pc.a_2<Any?> {
         override fun A(): Any? {
             action()
             return Unit
         }
-    } as pc.a_2<dc.m_2>
+    } as pc.a_2<kotlin.Unit>
 
 @Suppress("UNCHECKED_CAST")
-internal fun javaTextAction(action: (String) -> Unit): pc.l_2<String, dc.m_2> =
+internal fun javaTextAction(action: (String) -> Unit): pc.l_2<String, kotlin.Unit> =
     object : pc.l_2<String, Any?> {
         override fun K(p1: String): Any? {
             action(p1)
             return Unit
         }
-    } as pc.l_2<String, dc.m_2>
+    } as pc.l_2<String, kotlin.Unit>
 
 /** The compiled form's defaults mask: bit i set when argument i was left out (null). */
 internal fun defaultsOf(vararg arguments: Any?): Int {

@@ -37,7 +37,7 @@ public final class ConfirmationDialog {
      * and a set bit means that argument is left at its default. The changed value carries
      * per-argument state in 3-bit slots, where slot i is masked by 14 << (3 * i).
      */
-    public static final void show(int icon, String title, String description, String question, pc.a_2<dc.m_2> onDeleteClick, pc.a_2<dc.m_2> onCancelClick, h0.h_2 composer, int changed, int defaultMask) {
+    public static final void show(int icon, String title, String description, String question, pc.a_2<kotlin.Unit> onDeleteClick, pc.a_2<kotlin.Unit> onCancelClick, h0.h_2 composer, int changed, int defaultMask) {
         // title, description and question must be non-null, and these checks run before any group
         // is opened.
         qc.m_2.f("title", title);
@@ -110,7 +110,7 @@ public final class ConfirmationDialog {
                     @Override
                     public final Object A() {
                         cancelCallback.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CancelDismiss() {
@@ -281,7 +281,7 @@ public final class ConfirmationDialog {
                         // This uses the same caching as the dismiss wrapper: a new
                         // DeleteClickHandler is stored only when J returns true for the callback
                         // or the slot is empty.
-                        pc.a_2<dc.m_2> deleteHandler = deleteCallback;
+                        pc.a_2<kotlin.Unit> deleteHandler = deleteCallback;
                         boolean changedDelete = dialogComposer.J(deleteHandler);
                         Object deleteValue = dialogComposer.f();
                         h_2$a_2$a emptyMarker = h0.h_2.a_2.a;
@@ -297,7 +297,7 @@ public final class ConfirmationDialog {
                         s0.f_2 noButtonModifier = k2_2.x(companion, 8, 0, 0, 0, 14);
                         String noText = com.google.android.gms.internal.ads.c_2.i(ms.ksyste.hsvpn.R.string.no, dialogComposer);
                         dialogComposer.e(1157296644);
-                        pc.a_2<dc.m_2> cancelHandler = cancelCallback;
+                        pc.a_2<kotlin.Unit> cancelHandler = cancelCallback;
                         boolean changedCancel = dialogComposer.J(cancelHandler);
                         Object cancelValue = dialogComposer.f();
                         if (changedCancel || cancelValue == emptyMarker) {
@@ -319,7 +319,7 @@ public final class ConfirmationDialog {
                         dialogComposer.H();
                         dialogComposer.H();
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             i2.b_2.a(onDismiss, properties, k2_2.m(group, 267620912, new DialogContent()), group, 384, 0);
@@ -343,7 +343,7 @@ public final class ConfirmationDialog {
                     // changed | 1 sets bit 0, which fails the skip mask, so this call always runs
                     // the body.
                     ConfirmationDialog.show(icon, title, description, question, recomposeDelete, recomposeCancel, recomposeComposer, changed | 1, defaultMask);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new ConfirmationRecompose());

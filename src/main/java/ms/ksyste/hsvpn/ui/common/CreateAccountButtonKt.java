@@ -29,7 +29,7 @@ public final class CreateAccountButtonKt {
             final String text, 
             final boolean enabled, 
             final float elevation, 
-            final pc.a_2<dc.m_2> onClick, 
+            final pc.a_2<kotlin.Unit> onClick, 
             h0.h_2 composer, 
             final int changed, 
             final int defaults) {
@@ -103,7 +103,7 @@ public final class CreateAccountButtonKt {
                         if (clickEnabled) {
                             clickAction.A();
                         }
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -224,7 +224,7 @@ public final class CreateAccountButtonKt {
                     // each defaulted parameter resolves to the same default again. Bit 0 forces
                     // the body to run.
                     CreateAccountButtonKt.CreateAccountButton(restartModifier, restartText, restartEnabled, restartElevation, restartOnClick, composer1, (changed | 1), defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CreateAccountButtonUpdate() {

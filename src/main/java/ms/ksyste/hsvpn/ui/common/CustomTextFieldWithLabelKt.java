@@ -50,7 +50,7 @@ public final class CustomTextFieldWithLabelKt {
      */
     public static final void CustomTextFieldWithLabel(s0.f_2 modifier, String text, int labelRes, int placeholderRes,
             boolean isPassword, boolean enabled, q0_2 keyboardOptions, String externalText,
-            pc.l_2<? super String, dc.m_2> onValueChange, h0.h_2 composer, int changed, int defaults) {
+            pc.l_2<? super String, kotlin.Unit> onValueChange, h0.h_2 composer, int changed, int defaults) {
         // Compose change flags: each parameter occupies three bits of the dirty mask
         int dirty = changed;
         // Everything between q here and W near the end belongs to this call's restartable group.
@@ -240,12 +240,12 @@ public final class CustomTextFieldWithLabelKt {
                                 state.setValue(new y1.a0_2(latest, 0L, 6));
                             }
                         }
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object k0(Object scope, Object continuation) {
-                        return ((SyncExternalText) (Object) a((g0_2) scope, (hc.d_2) continuation)).i(dc.m_2.a);
+                        return ((SyncExternalText) (Object) a((g0_2) scope, (hc.d_2) continuation)).i(kotlin.Unit.INSTANCE);
                     }
 
                     public SyncExternalText(hc.d_2<? super SyncExternalText> completion) {
@@ -253,8 +253,8 @@ public final class CustomTextFieldWithLabelKt {
                     }
 
                     @Override
-                    public final hc.d_2<dc.m_2> a(Object value, hc.d_2<?> completion) {
-                        return (hc.d_2<dc.m_2>) (hc.d_2) new SyncExternalText((hc.d_2) completion);
+                    public final hc.d_2<kotlin.Unit> a(Object value, hc.d_2<?> completion) {
+                        return (hc.d_2<kotlin.Unit>) (hc.d_2) new SyncExternalText((hc.d_2) completion);
                     }
                 }
                 syncEffect = new SyncExternalText(null);
@@ -366,7 +366,7 @@ public final class CustomTextFieldWithLabelKt {
                             textState.setValue(value);
                             String newText = value.a_5.D;
                             callback.K(newText);
-                            return dc.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ValueChangeHandler() {
@@ -544,7 +544,7 @@ public final class CustomTextFieldWithLabelKt {
                             decorationComposer.H();
                             decorationComposer.H();
                         }
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DecorationBox() {
@@ -584,7 +584,7 @@ public final class CustomTextFieldWithLabelKt {
                     CustomTextFieldWithLabelKt.CustomTextFieldWithLabel(finalModifier, finalText, finalLabelRes,
                             finalPlaceholderRes, finalIsPassword, finalEnabled, finalKeyboardOptions,
                             finalExternalText, finalOnValueChange, restartComposer, changed | 1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

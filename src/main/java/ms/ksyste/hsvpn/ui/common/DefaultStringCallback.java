@@ -9,7 +9,7 @@ public final class DefaultStringCallback extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object it) {
         qc.m_2.f("it", (String) it);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultStringCallback() {

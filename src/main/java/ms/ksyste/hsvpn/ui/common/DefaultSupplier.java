@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.common;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

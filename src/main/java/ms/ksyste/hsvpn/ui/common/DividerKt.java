@@ -76,7 +76,7 @@ public final class DividerKt {
                         qc.m_2.f("$this$Canvas", drawScope);
                         long size = androidx.activity.p_2.b(w0.f_2.d(drawScope.c()), w0.f_2.b(drawScope.c()));
                         z0.e_2.j(drawScope, lineColor, size, lineThickness);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DrawLine() {
@@ -103,7 +103,7 @@ public final class DividerKt {
                     ((Number) changedObject).intValue();
                     DividerKt.Divider(finalModifier, finalColor, finalThickness, restartComposer, changed | 1,
                             defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -13,6 +13,6 @@ fun EarthBackground(content: @Composable BoxScope.() -> Unit) {
             p1.content()
             return Unit
         }
-    } as pc.q_2<in w.h_2, in h0.h_2, in Int, dc.m_2>
+    } as pc.q_2<in w.h_2, in h0.h_2, in Int, kotlin.Unit>
     BackgroundKt.EarthBackground(javaContent, currentComposer, 0)
 }

@@ -21,7 +21,7 @@ public final class GoogleLogoKt {
      * changed uses three bits per parameter from bit 1: modifier 0xe, iconRes 0x70,
      * backgroundColor 0x380, onClick 0x1c00. defaults has one bit per parameter, from 1 to 8.
      */
-    public static final void GoogleLogo(s0.f_2 modifier, int iconRes, int backgroundColor, pc.a_2<dc.m_2> onClick, h0.h_2 composer, int changed, int defaults) {
+    public static final void GoogleLogo(s0.f_2 modifier, int iconRes, int backgroundColor, pc.a_2<kotlin.Unit> onClick, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         h0.i_2 composerImpl = composer.q(-241732412);
         int modifierDefault = defaults & 1;
@@ -108,7 +108,7 @@ public final class GoogleLogoKt {
                     @Override
                     public final Object A() {
                         onClickCallback.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public GoogleLogoClick() {
@@ -167,7 +167,7 @@ public final class GoogleLogoKt {
                     // Recomposes with the resolved values and the same defaults mask, setting bit
                     // 0 of changed.
                     GoogleLogoKt.GoogleLogo(finalModifier, finalIconRes, finalBackgroundColor, finalOnClick, nextComposer, changed | 1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GoogleLogoRecomposer() {

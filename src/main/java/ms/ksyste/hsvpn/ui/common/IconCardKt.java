@@ -43,8 +43,8 @@ public final class IconCardKt {
      */
     public static final void IconCard(s0.f_2 modifier, String iconPath, String title, String text, boolean showClose,
             String actionLabel, String action, int borderColor, int closeColor, ZonedDateTime time,
-            float backgroundAlpha, pc.l_2<? super String, dc.m_2> onAction, pc.a_2<dc.m_2> onClose,
-            pc.a_2<dc.m_2> onClick, h0.h_2 composer, int changed, int changed1, int defaults) {
+            float backgroundAlpha, pc.l_2<? super String, kotlin.Unit> onAction, pc.a_2<kotlin.Unit> onClose,
+            pc.a_2<kotlin.Unit> onClick, h0.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         qc.m_2.f("iconPath", iconPath);
@@ -201,7 +201,7 @@ public final class IconCardKt {
                     @Override
                     public final Object A() {
                         clickHandler.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CardClick() {
@@ -270,7 +270,7 @@ public final class IconCardKt {
                         qc.m_2.f("$this$Canvas", drawScope);
                         long size = androidx.activity.p_2.b(w0.f_2.d(drawScope.c()), w0.f_2.b(drawScope.c()));
                         z0.e_2.j(drawScope, backgroundColor, size, alpha);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BackgroundDrawer() {
@@ -362,7 +362,7 @@ public final class IconCardKt {
                 qc.m_2.e("format(DateTimeFormatter\u2026ttern(it.formatter_time))", checkedTime);
                 v4_2.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                         timeStyle, current, 0, 3120, 22526);
-                kotlin.Unit result = dc.m_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
             }
             f0.o_2.d(current, false, false, false, true);
             current.T(false);
@@ -407,7 +407,7 @@ public final class IconCardKt {
                         @Override
                         public final Object A() {
                             closeHandler.A();
-                            return dc.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CloseClick() {
@@ -450,7 +450,7 @@ public final class IconCardKt {
                         public final Object A() {
                             // onAction receives the action string, not the label.
                             actionHandler.K(action);
-                            return dc.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ActionClick() {
@@ -529,7 +529,7 @@ public final class IconCardKt {
                     IconCardKt.IconCard(restartModifier, iconPath, title, text, showClose, actionLabel, action,
                             borderColor, closeColor, restartTime, restartAlpha, restartOnAction, restartOnClose,
                             restartOnClick, restartComposer, changed | 1, changed1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,7 +28,7 @@ public final class InfoCard {
      * its default.
      */
     public static void InfoCard(s0.f_2 modifier, String str, float borderWidth, int borderColor, float height,
-            boolean enabled, pc.a_2<dc.m_2> onClick, h0.h_2 composer, int changed, int changed1) {
+            boolean enabled, pc.a_2<kotlin.Unit> onClick, h0.h_2 composer, int changed, int changed1) {
         int dirty;
         int initialChanged = changed;
         h0.i_2 composerImpl = composer.q(961949933);
@@ -135,7 +135,7 @@ public final class InfoCard {
                     @Override
                     public final Object A() {
                         action.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public InfoCardAction() {
@@ -191,14 +191,14 @@ public final class InfoCard {
             int borderColor2 = borderColor;
             float height2 = height;
             boolean enabled2 = enabled;
-            pc.a_2<dc.m_2> onClick2 = onClick;
+            pc.a_2<kotlin.Unit> onClick2 = onClick;
             final class InfoCardRecomposer extends qc.n implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 recomposer = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     InfoCard.InfoCard(modifier2, str2, borderWidth2, borderColor2, height2, enabled2, onClick2, recomposer, changed | 1, changed1);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InfoCardRecomposer() {

@@ -39,8 +39,8 @@ public final class InputFieldKt {
      * 0x380, enabled 0x1c00, onValueChange 0xe000, onAction 0x70000. defaults has one bit per
      * parameter, from 1 to 0x20.
      */
-    public static final void InputField(s0.f_2 modifier, String text, int placeholderRes, boolean enabled, pc.l_2<? super String, dc.m_2> onValueChange,
-            pc.a_2<dc.m_2> onAction, h0.h_2 composer, int changed, int defaults) {
+    public static final void InputField(s0.f_2 modifier, String text, int placeholderRes, boolean enabled, pc.l_2<? super String, kotlin.Unit> onValueChange,
+            pc.a_2<kotlin.Unit> onAction, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         h0.i_2 composerImpl = composer.q(-701537871);
         int modifierDefault = defaults & 1;
@@ -178,7 +178,7 @@ public final class InputFieldKt {
                         textState.setValue(fieldValue);
                         String newText = fieldValue.a_5.D;
                         onValueChangeCallback.K(newText);
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TextChangeHandler() {
@@ -321,7 +321,7 @@ public final class InputFieldKt {
                         boxComposer.H();
                         boxComposer.H();
                         boxComposer.e(1157296644);
-                        pc.a_2<dc.m_2> action = onActionCallback;
+                        pc.a_2<kotlin.Unit> action = onActionCallback;
                         boolean actionChanged = boxComposer.J(action);
                         Object actionHandler = boxComposer.f();
                         // The wrapper is rebuilt only when the action changes, so the button keeps
@@ -343,7 +343,7 @@ public final class InputFieldKt {
                         boxComposer.H();
                         boxComposer.H();
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DecorationBox() {
@@ -371,7 +371,7 @@ public final class InputFieldKt {
                     // Recomposes with the resolved values and the same defaults mask, setting bit
                     // 0 of changed.
                     InputFieldKt.InputField(finalModifier, finalText, finalPlaceholderRes, finalEnabled, finalOnValueChange, finalOnAction, nextComposer, changed | 1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InputFieldRecomposer() {

@@ -13,6 +13,6 @@ public final class InputFieldNoOpTextCallback extends qc.n implements pc.l_2 {
     @Override
     public final Object K(Object text) {
         qc.m_2.f("it", (String) text);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

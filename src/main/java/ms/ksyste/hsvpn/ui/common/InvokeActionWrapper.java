@@ -5,9 +5,9 @@ package ms.ksyste.hsvpn.ui.common;
  * once.
  */
 public final class InvokeActionWrapper extends qc.n implements pc.a_2 {
-    public final pc.a_2<dc.m_2> action;
+    public final pc.a_2<kotlin.Unit> action;
 
-    public InvokeActionWrapper(pc.a_2<dc.m_2> action) {
+    public InvokeActionWrapper(pc.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -15,6 +15,6 @@ public final class InvokeActionWrapper extends qc.n implements pc.a_2 {
     @Override
     public final Object A() {
         this.action.A();
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LifecycleEventEffectKt {
      * observer is unregistered when the effect is disposed.
      */
     public static final void LifecycleEventEffect(
-            pc.p_2<? super androidx.lifecycle.o_2, ? super androidx.lifecycle.j_2.a_2, dc.m_2> onEvent,
+            pc.p_2<? super androidx.lifecycle.o_2, ? super androidx.lifecycle.j_2.a_2, kotlin.Unit> onEvent,
             h0.h_2 composer, int changed) {
         qc.m_2.f("onEvent", onEvent);
         h0.i_2 current = composer.q(140444555);
@@ -70,7 +70,7 @@ public final class LifecycleEventEffectKt {
                     // Setting bit 0 forces the restart past the skip test.
                     int restartChanged = changed | 1;
                     LifecycleEventEffectKt.LifecycleEventEffect(onEvent, restartComposer, restartChanged);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,7 +1,7 @@
 package ms.ksyste.hsvpn.ui.common;
 
 /**
- * This is the default for onDeleteClick, and calling it only returns dc.m_2.a.
+ * This is the default for onDeleteClick, and calling it only returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends qc.n implements pc.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends qc.n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.common;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
@@ -15,7 +15,7 @@ public final class NoOpStringCallback extends n implements l_2 {
     @Override
     public final Object K(Object value) {
         qc.m_2.f("it", (String) value);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringCallback() {

@@ -6,10 +6,10 @@ import h0.a3_2;
  * Forwards each lifecycle event to the callback held in a state.
  */
 final class OnLifecycleObserver implements androidx.lifecycle.m_2 {
-    public final a3_2<pc.p_2<androidx.lifecycle.o_2, androidx.lifecycle.j_2.a_2, dc.m_2>> onEventState;
+    public final a3_2<pc.p_2<androidx.lifecycle.o_2, androidx.lifecycle.j_2.a_2, kotlin.Unit>> onEventState;
 
-    public OnLifecycleObserver(a3_2<? extends pc.p_2<? super androidx.lifecycle.o_2, ? super androidx.lifecycle.j_2.a_2, dc.m_2>> onEventState) {
-        this.onEventState = (a3_2<pc.p_2<androidx.lifecycle.o_2, androidx.lifecycle.j_2.a_2, dc.m_2>>) (a3_2) onEventState;
+    public OnLifecycleObserver(a3_2<? extends pc.p_2<? super androidx.lifecycle.o_2, ? super androidx.lifecycle.j_2.a_2, kotlin.Unit>> onEventState) {
+        this.onEventState = (a3_2<pc.p_2<androidx.lifecycle.o_2, androidx.lifecycle.j_2.a_2, kotlin.Unit>>) (a3_2) onEventState;
     }
 
     @Override

@@ -6,7 +6,7 @@ import ms.ksyste.hsvpn.R;
 
 import pc.p_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import qc.n;
 
@@ -29,7 +29,7 @@ public final class PasswordVisibilityIcon extends n implements p_2 {
         } else {
             composer.x();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordVisibilityIcon(k1_2<Boolean> visibilityState) {

@@ -143,7 +143,7 @@ public final class PathImageKt {
                     // Recomposes with the resolved values and the same defaults mask, setting bit
                     // 0 of changed.
                     PathImageKt.PathImage(finalModifier, finalPadding, path, finalBorderWidth, finalBorderColor, nextComposer, changed | 1, defaults);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PathImageRecomposer() {

@@ -8,9 +8,9 @@ import app.ui.main.p0_2;
  */
 public final class ProfileClickHandler extends qc.n implements pc.a_2 {
     public final p0_2 item;
-    public final pc.a_2<dc.m_2> onFallback;
+    public final pc.a_2<kotlin.Unit> onFallback;
 
-    public ProfileClickHandler(p0_2 item, pc.a_2<dc.m_2> onFallback) {
+    public ProfileClickHandler(p0_2 item, pc.a_2<kotlin.Unit> onFallback) {
         super(0);
         this.item = item;
         this.onFallback = onFallback;
@@ -25,6 +25,6 @@ public final class ProfileClickHandler extends qc.n implements pc.a_2 {
         } else {
             this.onFallback.A();
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

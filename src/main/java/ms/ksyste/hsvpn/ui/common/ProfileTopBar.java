@@ -36,8 +36,8 @@ public final class ProfileTopBar {
      * Same change-flag layout as InfoCard: 3 bits per parameter from bit 1. changed1 bits mark
      * omitted modifier, state, onProfileClick or onFallback.
      */
-    public static void ProfileTopBar(s0.f_2 modifier, a3_2<app.ui.main.MainUiState> state, pc.a_2<dc.m_2> onProfileClick, pc.a_2<dc.m_2> onFallback, h0.h_2 composer, int changed, int changed1) {
-        pc.a_2<dc.m_2> profileClick;
+    public static void ProfileTopBar(s0.f_2 modifier, a3_2<app.ui.main.MainUiState> state, pc.a_2<kotlin.Unit> onProfileClick, pc.a_2<kotlin.Unit> onFallback, h0.h_2 composer, int changed, int changed1) {
+        pc.a_2<kotlin.Unit> profileClick;
         s0.f_2 modifierDefault;
         s0.b_2.b_3 verticalAlignment;
         int dirty = changed;
@@ -130,7 +130,7 @@ public final class ProfileTopBar {
                     @Override
                     public final Object A() {
                         action.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TopBarClickAction() {
@@ -251,7 +251,7 @@ public final class ProfileTopBar {
                     } else {
                         contentComposer.x();
                     }
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarContent(a3_2 currentState, pc.a_2 click, int parentFlags) {
@@ -271,15 +271,15 @@ public final class ProfileTopBar {
         a2_2 scope = composerImpl.W();
         if (scope != null) {
             s0.f_2 modifier3 = modifierDefault;
-            pc.a_2<dc.m_2> profileClick2 = profileClick;
-            pc.a_2<dc.m_2> onFallback2 = onFallback;
+            pc.a_2<kotlin.Unit> profileClick2 = profileClick;
+            pc.a_2<kotlin.Unit> onFallback2 = onFallback;
             final class TopBarRecomposer extends qc.n implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 recomposer = (h0.h_2) obj;
                     ((Number) obj2).intValue();
                     ProfileTopBar.ProfileTopBar(modifier3, state, profileClick2, onFallback2, recomposer, changed | 1, changed1);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarRecomposer() {

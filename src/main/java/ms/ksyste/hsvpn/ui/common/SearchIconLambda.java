@@ -22,6 +22,6 @@ public final class SearchIconLambda extends qc.n implements pc.p_2 {
                     com.google.android.gms.internal.ads.c_2.i(ms.ksyste.hsvpn.R.string.search_icon_description, composer),
                     null, x0.t_2.c, composer, 3080, 4);
         }
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SignInButtonKt {
      * i carries the change flags, 3 bits per parameter from bit 1. In i2, bit 1 means default
      * modifier, 2 default icon, 4 default text and 8 default click.
      */
-    public static final void SignInButton(s0.f_2 modifier, Integer num, String str, pc.a_2<dc.m_2> function0, h0.h_2 h_2Var, int i, int i2) {
+    public static final void SignInButton(s0.f_2 modifier, Integer num, String str, pc.a_2<kotlin.Unit> function0, h0.h_2 h_2Var, int i, int i2) {
         int i3 = i;
         h0.i_2 o = h_2Var.q(1283347956);
         int i4 = i2 & 1;
@@ -104,7 +104,7 @@ public final class SignInButtonKt {
                     @Override
                     public final Object A() {
                         clickAction.A();
-                        return dc.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -156,7 +156,7 @@ public final class SignInButtonKt {
                 // Shifts the text's flag group from 896 down into the 112 slot, because the text
                 // is passed as the second argument.
                 n1.a(a2.i_2.D(intValue, o), str2, iconModifier, null, null, 0.0f, null, o, ((i3 >> 3) & 112) | 392, 120);
-                kotlin.Unit unit = dc.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             o.T(false);
             g2.e_2 iconSpacing;
@@ -198,7 +198,7 @@ public final class SignInButtonKt {
                     // Passes the already resolved values together with the original i2. The
                     // defaults are therefore applied the same way on every rerun.
                     SignInButtonKt.SignInButton(modifier5, num4, str4, function04, composer, i | 1, i2);
-                    return dc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

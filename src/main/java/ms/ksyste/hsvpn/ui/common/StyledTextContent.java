@@ -10,7 +10,7 @@ public final class StyledTextContent extends qc.n implements pc.p_2 {
     public final int $$default;
     public final boolean $enabled;
     public final s0.f_2 $modifier;
-    public final pc.a_2<dc.m_2> $onClick;
+    public final pc.a_2<kotlin.Unit> $onClick;
     public final String $text;
 
     public StyledTextContent(int i, int i2, s0.f_2 modifier, String str, pc.a_2 function0, boolean z) {
@@ -29,6 +29,6 @@ public final class StyledTextContent extends qc.n implements pc.p_2 {
         ((Number) obj2).intValue();
         // The lowest changed bit is set for this repeated call.
         r1_2.a(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$text, this.$onClick, this.$enabled);
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

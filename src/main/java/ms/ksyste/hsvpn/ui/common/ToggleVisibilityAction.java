@@ -4,7 +4,7 @@ import h0.k1_2;
 
 import pc.a_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import qc.n;
 
@@ -19,7 +19,7 @@ public final class ToggleVisibilityAction extends n implements a_2 {
     public final Object A() {
         k1_2<Boolean> state = this.visibilityState;
         state.setValue(!state.getValue().booleanValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleVisibilityAction(k1_2<Boolean> visibilityState) {

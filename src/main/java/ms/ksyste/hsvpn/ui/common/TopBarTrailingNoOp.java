@@ -12,6 +12,6 @@ public final class TopBarTrailingNoOp extends qc.n implements pc.a_2 {
 
     @Override
     public final Object A() {
-        return dc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.user.repository.UserRepositoryImpl;
 import com.google.android.gms.internal.ads.dp;
 import com.google.android.gms.internal.ads.z4_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import flags.ResourceLookup;
 
@@ -69,13 +69,13 @@ public final class SignInViewModel extends ViewModel {
 
     /**
      * Emits the event wrapped in a ConsumableValue. If the emit suspends, the COROUTINE_SUSPENDED
-     * marker is returned so the caller suspends too; otherwise m_2.a is returned.
+     * marker is returned so the caller suspends too; otherwise Unit.INSTANCE is returned.
      */
     public static final Object access$sendEvent(SignInViewModel access, SignInEvent signInEvent, d_2 continuation) {
         Object emit = access.eventSource.b(new ConsumableValue<>(signInEvent), continuation);
         if (emit == a_2.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.user.repository.UserRepositoryImpl;
 import com.google.android.gms.internal.ads.z4_2;
 
 import dc.j_2;
-import dc.m_2;
+import kotlin.Unit;
 
 import flags.ResourceLookup;
 
@@ -75,6 +75,6 @@ public final class SignUpViewModel extends ViewModel {
      */
     public static final kotlin.Unit access$postEvent(SignUpViewModel access, SignUpEvent signUpEvent) {
         access.eventState.setValue(new ConsumableValue<>(signUpEvent));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

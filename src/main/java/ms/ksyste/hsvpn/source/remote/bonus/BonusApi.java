@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.source.remote.bonus;
 
 import bg.f0_2;
 
-import dc.m_2;
+import kotlin.Unit;
 
 import dg.a_2;
 import dg.i_2;
