@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import pc.a_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissLambda extends n implements a_2 {
+public final class DismissLambda extends Lambda implements a_2 {
 
     public final a_2<Unit> callback;
 

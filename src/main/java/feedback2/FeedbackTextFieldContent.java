@@ -9,7 +9,7 @@ import h0.h_2;
 import pc.p_2;
 import pc.q_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import ui.interaction.state.l_2;
 import ui.interaction.state.m_2;
@@ -18,7 +18,7 @@ import y1.j0_2;
 import y1.j0_2$a_2$a;
 
 /** Draws the message text field around the inner text field, with the message hint. */
-public final class FeedbackTextFieldContent extends n implements q_2 {
+public final class FeedbackTextFieldContent extends Lambda implements q_2 {
 
     public final a3_2<FeedbackState> content;
 

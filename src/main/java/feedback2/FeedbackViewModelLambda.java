@@ -5,9 +5,9 @@ import ms.ksyste.hsvpn.ui.settings.feedback.FeedbackViewModel;
 import pc.a_2;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedbackViewModelLambda extends n implements a_2 {
+public final class FeedbackViewModelLambda extends Lambda implements a_2 {
 
     public static final FeedbackViewModelLambda INSTANCE = new FeedbackViewModelLambda();
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import pc.l_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageChangedLambda extends n implements l_2 {
+public final class MessageChangedLambda extends Lambda implements l_2 {
 
     public final l_2<String, Unit> callback;
 

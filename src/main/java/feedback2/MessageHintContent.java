@@ -8,10 +8,10 @@ import h0.h_2;
 
 import pc.p_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the message hint text. */
-public final class MessageHintContent extends n implements p_2 {
+public final class MessageHintContent extends Lambda implements p_2 {
 
     /**
      * Holds no state, so one shared instance serves every call.

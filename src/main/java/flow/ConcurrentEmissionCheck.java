@@ -5,7 +5,7 @@ import ad.Job;
 import app.coroutine.ctx.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import pc.Function2;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step run over each element of an emission's coroutine context. It counts the elements that

@@ -39,7 +39,7 @@ import app.navigation.ScreenRoute;
 import pc.l_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import s0.f_2;
 
@@ -162,7 +162,7 @@ public final class MessageDetailsScreenKt {
         Object onDraw = composer.d0();
         // The draw callback is remembered and only rebuilt when the color changes
         if (colorChanged || onDraw == h_2.a_2.a) {
-            final class DrawBackground extends n implements l_2 {
+            final class DrawBackground extends Lambda implements l_2 {
                 @Override
                 public final Object K(Object scope) {
                     z0.f_2 drawScope = (z0.f_2) scope;
@@ -194,7 +194,7 @@ public final class MessageDetailsScreenKt {
         String title = titleRes == null ? null : com.google.android.gms.internal.ads.c_2.i(titleRes.intValue(), composer);
         composer.T(false);
         String topBarTitle = title == null ? "" : title;
-        final class NavigateBack extends n implements pc.a_2 {
+        final class NavigateBack extends Lambda implements pc.a_2 {
             @Override
             public final Object A() {
                 navController.l();
@@ -306,7 +306,7 @@ public final class MessageDetailsScreenKt {
             return;
         }
         // Runs this function again when the scope is recomposed
-        final class Recompose extends n implements pc.p_2 {
+        final class Recompose extends Lambda implements pc.p_2 {
             @Override
             public final Object k0(Object nextComposer, Object force) {
                 h_2 restartComposer = (h_2) nextComposer;

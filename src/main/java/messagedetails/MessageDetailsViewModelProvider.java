@@ -3,9 +3,9 @@ package messagedetails;
 import ms.ksyste.hsvpn.ui.messages.details.MessageDetailsViewModel;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageDetailsViewModelProvider extends n implements pc.a_2 {
+public final class MessageDetailsViewModelProvider extends Lambda implements pc.a_2 {
     public static final MessageDetailsViewModelProvider instance = new MessageDetailsViewModelProvider();
 
     public MessageDetailsViewModelProvider() {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import pc.ElementTransform;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sb.ConfigUtils;
 import sb.EndpointAppender;

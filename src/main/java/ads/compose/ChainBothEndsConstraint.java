@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.b00;
 
 import app.state.z_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places an item between two references. A new instance is made only when either reference
  * changes.
  */
-public final class ChainBothEndsConstraint extends n implements pc.l_2 {
+public final class ChainBothEndsConstraint extends Lambda implements pc.l_2 {
     public final j2.g_2 first;
     public final j2.g_2 second;
 

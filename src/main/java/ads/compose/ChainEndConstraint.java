@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.b00;
 
 import app.state.z_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places an item after first, with its g end tied to the parent.
  */
-public final class ChainEndConstraint extends n implements pc.l_2 {
+public final class ChainEndConstraint extends Lambda implements pc.l_2 {
     public final j2.g_2 first;
 
     public ChainEndConstraint(j2.g_2 first) {

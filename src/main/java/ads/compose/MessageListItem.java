@@ -7,12 +7,12 @@ import app.ads.AdsProvider;
 
 import pc.q_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows the messages banner.
  */
-public final class MessageListItem extends n implements q_2 {
+public final class MessageListItem extends Lambda implements q_2 {
     public final a3_2<ChatState> state;
 
     public MessageListItem(a3_2<ChatState> state) {

@@ -41,7 +41,7 @@ import ms.ksyste.hsvpn.ui.messages.list.MessagesViewModel;
 
 import q1.x_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import t.n1;
 
@@ -165,7 +165,7 @@ public final class MessagesScreenKt {
         h_2$a_2$a empty = h0.h_2.a_2.a;
         // The draw block is remembered and only rebuilt when the color changes
         if (colorTintChanged || drawCircle == empty) {
-            final class DrawCircle extends n implements pc.l_2 {
+            final class DrawCircle extends Lambda implements pc.l_2 {
                 @Override
                 public final Object K(Object arg) {
                     z0.f_2 drawScope = (z0.f_2) arg;
@@ -223,7 +223,7 @@ public final class MessagesScreenKt {
             dc.g_2 results = c1.b_2.m(constrainScope, (k1_2) helpersHashCodeCache, refs, composer);
             c0_2 measureMessagesPolicy = (c0_2) results.D;
             pc.a_2 onHelpersChanged = (pc.a_2) results.E;
-            final class SemanticsBlock extends n implements pc.l_2 {
+            final class SemanticsBlock extends Lambda implements pc.l_2 {
                 @Override
                 public final Object K(Object arg) {
                     x_2 semantics = (x_2) arg;
@@ -236,7 +236,7 @@ public final class MessagesScreenKt {
                     super(1);
                 }
             }
-            final class ConstraintContent extends n implements pc.p_2 {
+            final class ConstraintContent extends Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
                     h0.h_2 contentComposer = (h0.h_2) arg0;
@@ -387,7 +387,7 @@ public final class MessagesScreenKt {
             r1_2.a(48, 9, composer, null, title == null ? "" : title, null, false);
             s0.f_2 fillWithSpacing = h1_2.d(modifier);
             float itemSpacing = ((Spacing) composer.B(localSpacing)).medium;
-            final class ListContent extends n implements pc.l_2 {
+            final class ListContent extends Lambda implements pc.l_2 {
                 @Override
                 public final Object K(Object arg) {
                     p0_2 lazyColumnScope = (p0_2) arg;
@@ -438,7 +438,7 @@ public final class MessagesScreenKt {
         a2_2 endRestartGroup = composer.W();
         // W() may return null, and then no restart block is registered.
         if (endRestartGroup != null) {
-            final class Restart extends n implements pc.p_2 {
+            final class Restart extends Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
                     h0.h_2 restartComposer = (h0.h_2) arg0;

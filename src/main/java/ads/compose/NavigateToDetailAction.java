@@ -2,13 +2,13 @@ package ads.compose;
 
 import app.navigation.ScreenRoute;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the details route. message must be a ListItem.MessageItem, or the cast
  * throws.
  */
-public final class NavigateToDetailAction extends n implements pc.a_2 {
+public final class NavigateToDetailAction extends Lambda implements pc.a_2 {
     public final b4.k_2 navController;
     public final ListItem message;
 

@@ -1,11 +1,11 @@
 package ads.compose;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a String and returns unit without using it. A non-String argument fails the cast.
  */
-public final class NoOpStringConsumer extends n implements pc.l_2 {
+public final class NoOpStringConsumer extends Lambda implements pc.l_2 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {

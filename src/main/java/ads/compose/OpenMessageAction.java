@@ -9,13 +9,13 @@ import com.google.android.gms.internal.ads.sp0;
 
 import ms.ksyste.hsvpn.ui.messages.list.MessagesViewModel;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a message row. message must be a ListItem.MessageItem, or the cast throws
  * ClassCastException.
  */
-public final class OpenMessageAction extends n implements pc.a_2 {
+public final class OpenMessageAction extends Lambda implements pc.a_2 {
     public final MessagesViewModel viewModel;
     public final ListItem message;
 

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.b00;
 
 import app.state.z_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE is reused on every pass.
  */
-public final class ParentStartConstraint extends n implements pc.l_2 {
+public final class ParentStartConstraint extends Lambda implements pc.l_2 {
     public static final ParentStartConstraint INSTANCE = new ParentStartConstraint();
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.a0_2;
 import functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -9,13 +9,13 @@ import java.time.format.DateTimeFormatter;
 
 import pc.q_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky header content for one date. group must be a ListItem.DateHeader, or the cast throws
  * ClassCastException.
  */
-public final class StickyDateHeader extends n implements q_2 {
+public final class StickyDateHeader extends Lambda implements q_2 {
     public final ListItem group;
 
     public StickyDateHeader(ListItem group) {

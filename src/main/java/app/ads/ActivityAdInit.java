@@ -7,7 +7,7 @@ import ms.ksyste.hsvpn.ui.activity.MainActivity;
 /**
  * Receives a loaded x6.a_2 ad and calls e on it with the activity stored at construction.
  */
-public final class ActivityAdInit extends qc.n implements pc.l_2 {
+public final class ActivityAdInit extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final ComponentActivity activity;
 
     public ActivityAdInit(MainActivity mainActivity) {

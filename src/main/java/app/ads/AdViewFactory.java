@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Builds the banner view for a Context and starts its load immediately.
  */
-public final class AdViewFactory extends qc.n implements pc.l_2 {
+public final class AdViewFactory extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final n6.f_2 adSize;
     public final String adUnitId;
     public final pc.l_2<AdMobsFailure.AdLoadError, kotlin.Unit> callback;

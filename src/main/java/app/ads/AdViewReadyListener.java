@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Update block for the banner view; it does nothing with the view.
  */
-public final class AdViewReadyListener extends qc.n implements pc.l_2 {
+public final class AdViewReadyListener extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final AdViewReadyListener INSTANCE = new AdViewReadyListener();
 
     public AdViewReadyListener() {

@@ -51,7 +51,7 @@ public interface AdsProvider {
                 // Captures the resolved callback so a restart passes the same one again.
                 final pc.l_2 callbackForRestart = callbackOrDefault;
                 // Re-runs this composable when the scope is recomposed
-                final class LoadBannerRestart extends qc.n implements pc.p_2 {
+                final class LoadBannerRestart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                     @Override
                     public final Object k0(Object p0, Object p1) {
                         h0.h_2 innerComposer = (h0.h_2) p0;
@@ -123,7 +123,7 @@ public interface AdsProvider {
             if (scope != null) {
                 final pc.l_2 callbackForRestart = callback;
                 // Re-runs this composable when the scope is recomposed
-                final class ShowBannerSizedRestart extends qc.n implements pc.p_2 {
+                final class ShowBannerSizedRestart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                     @Override
                     public final Object k0(Object p0, Object p1) {
                         h0.h_2 innerComposer = (h0.h_2) p0;
@@ -197,7 +197,7 @@ public interface AdsProvider {
             if (scope != null) {
                 final pc.l_2 callbackForRestart = callback;
                 // Re-runs this composable when the scope is recomposed
-                final class ShowBannerRestart extends qc.n implements pc.p_2 {
+                final class ShowBannerRestart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                     @Override
                     public final Object k0(Object p0, Object p1) {
                         h0.h_2 innerComposer = (h0.h_2) p0;

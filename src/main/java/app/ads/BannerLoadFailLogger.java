@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Sends an ads_load_fail analytics event tagged with the banner category, then forwards the
  * failure to onLoadFail.
  */
-public final class BannerLoadFailLogger extends qc.n implements pc.l_2 {
+public final class BannerLoadFailLogger extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     @Override
     public final Object K(Object obj) {
         AdMobsFailure.AdLoadError failure = (AdMobsFailure.AdLoadError) obj;

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Default failure callback for showBannerSized; it ignores the failure.
  */
-public final class NoOpAdCallback extends qc.n implements pc.l_2 {
+public final class NoOpAdCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final NoOpAdCallback INSTANCE = new NoOpAdCallback();
 
     public NoOpAdCallback() {

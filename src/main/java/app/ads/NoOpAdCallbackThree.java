@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Failure callback that ignores the failure it receives.
  */
-public final class NoOpAdCallbackThree extends qc.n implements pc.l_2 {
+public final class NoOpAdCallbackThree extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final NoOpAdCallbackThree INSTANCE = new NoOpAdCallbackThree();
 
     public NoOpAdCallbackThree() {

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Default failure callback for showBanner; it ignores the failure.
  */
-public final class NoOpAdCallbackTwo extends qc.n implements pc.l_2 {
+public final class NoOpAdCallbackTwo extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final NoOpAdCallbackTwo INSTANCE = new NoOpAdCallbackTwo();
 
     public NoOpAdCallbackTwo() {

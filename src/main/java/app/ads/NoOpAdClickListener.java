@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Default for loadBanner when no callback is given; it ignores the load error.
  */
-public final class NoOpAdClickListener extends qc.n implements pc.l_2 {
+public final class NoOpAdClickListener extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final NoOpAdClickListener INSTANCE = new NoOpAdClickListener();
 
     public NoOpAdClickListener() {

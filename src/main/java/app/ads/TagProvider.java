@@ -5,7 +5,7 @@ import qc.b0_2;
 /**
  * Supplies the value of AdsProvider.BannerAds.TAG, built from AdsProvider's class.
  */
-public final class TagProvider extends qc.n implements pc.a_2 {
+public final class TagProvider extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final TagProvider INSTANCE = new TagProvider();
 
     public TagProvider() {

@@ -35,7 +35,7 @@ import node.LayoutNode$Constructor;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -38,7 +38,7 @@ import app.ads.AdsProvider.BannerAds;
 import pc.l_2;
 import pc.p_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import s0.f_2;
 
@@ -126,7 +126,7 @@ public final class AdBannerKt {
             // Otherwise showBanner gets the same stored instance on each pass.
             if (closeChanged || closeCallback == empty) {
                 // Closing the banner from the ad itself triggers the same callback as the close icon
-                final class BannerCloseCallback extends n implements l_2 {
+                final class BannerCloseCallback extends Lambda implements l_2 {
                     @Override
                     public final Object K(Object failure) {
                         // The failure's details are ignored; every failure closes the banner.
@@ -180,7 +180,7 @@ public final class AdBannerKt {
             // Same caching rule as the banner callback, so the click handler keeps its identity
             // across passes.
             if (clickChanged || clickCallback == empty) {
-                final class CloseClickCallback extends n implements pc.a_2 {
+                final class CloseClickCallback extends Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         onBannerCloseClick.A();
@@ -207,7 +207,7 @@ public final class AdBannerKt {
         // When composer.W() returns null, no recompose callback is registered.
         if (scope != null) {
             // Recomposes the banner with the same arguments
-            final class RecomposeCallback extends n implements p_2 {
+            final class RecomposeCallback extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h_2 recomposer = (h_2) composerArg;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ParameterChecks;
 
 import app.profile.coroutines.PurchaseItem;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default click for SettingRow; does nothing.

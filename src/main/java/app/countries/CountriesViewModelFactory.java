@@ -3,9 +3,9 @@ package app.countries;
 import ms.ksyste.hsvpn.ui.country.CountriesViewModel;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountriesViewModelFactory extends n implements pc.a_2 {
+public final class CountriesViewModelFactory extends Lambda implements pc.a_2 {
     /**
      * One shared instance. The factory holds no state.
      */

@@ -13,9 +13,9 @@ import pc.l_2;
 import pc.r_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountryItemsContent extends n implements r_2 {
+public final class CountryItemsContent extends Lambda implements r_2 {
 
     public final List items;
 

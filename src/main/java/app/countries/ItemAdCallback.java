@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import pc.l_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAdCallback extends n implements pc.a_2 {
+public final class ItemAdCallback extends Lambda implements pc.a_2 {
 
     public final l_2<Long, Unit> onSelect;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import pc.l_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemGetter extends n implements l_2 {
+public final class ItemGetter extends Lambda implements l_2 {
 
     public final List items;
 

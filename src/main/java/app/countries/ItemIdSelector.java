@@ -5,9 +5,9 @@ import java.util.List;
 import pc.l_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIdSelector extends n implements l_2 {
+public final class ItemIdSelector extends Lambda implements l_2 {
 
     public final List items;
 

@@ -7,7 +7,7 @@ import ms.ksyste.hsvpn.ui.activity.Message;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered wrapper that MainRoute hands to the main screen. It forwards each message to the

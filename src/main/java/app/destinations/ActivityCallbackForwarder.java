@@ -7,7 +7,7 @@ import ms.ksyste.hsvpn.ui.activity.Message;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the host's activity callback for the main graph. MainRoute, ProfileRoute, FeedbackRoute

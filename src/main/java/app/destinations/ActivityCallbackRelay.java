@@ -7,7 +7,7 @@ import ms.ksyste.hsvpn.ui.activity.Message;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered wrapper that FeedbackRoute hands to the feedback screen. It passes every message

@@ -6,7 +6,7 @@ import ms.ksyste.hsvpn.ui.activity.Message;
  * Casts each value to Message, so anything else throws ClassCastException before onEvent runs.
  * Always returns kotlin.Unit.INSTANCE.
  */
-public final class ActivityEventAdapter extends qc.n implements pc.l_2 {
+public final class ActivityEventAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<Message, kotlin.Unit> onEvent;
 
     public ActivityEventAdapter(pc.l_2<? super Message, kotlin.Unit> callback) {

@@ -19,7 +19,7 @@ import pc.Function1;
 import pc.Function2;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppNavigationKt {
   /**

@@ -16,7 +16,7 @@ import pc.Function1;
 import pc.Function3;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change-password destination. It takes the string relay and the activity forwarder, and hands

@@ -10,7 +10,7 @@ import ms.ksyste.hsvpn.ui.country.CountriesViewModel;
 /**
  * Shares "operation_area_graph" with SettingsRoute and ProfileRoute.
  */
-public final class CountriesRoute extends qc.n implements pc.q_2 {
+public final class CountriesRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
 
     public CountriesRoute(b4.z_2 navHostController) {

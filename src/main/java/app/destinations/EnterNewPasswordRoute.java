@@ -15,7 +15,7 @@ import pc.Function1;
 import pc.Function3;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for the new-password screen. It receives the back-stack entry, a composer

@@ -3,7 +3,7 @@ package app.destinations;
 /**
  * Casts each value to String, hands it to onMessage and always returns kotlin.Unit.INSTANCE.
  */
-public final class ErrorMessageAdapter extends qc.n implements pc.l_2 {
+public final class ErrorMessageAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onMessage;
 
     public ErrorMessageAdapter(pc.l_2<? super String, kotlin.Unit> callback) {

@@ -14,7 +14,7 @@ import pc.Function1;
 import pc.Function3;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feedback destination. It builds the screen from a FeedbackViewModel and a remembered wrapper

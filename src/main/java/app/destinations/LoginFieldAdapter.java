@@ -3,7 +3,7 @@ package app.destinations;
 /**
  * Casts each value to String, forwards it to onValue and always returns kotlin.Unit.INSTANCE.
  */
-public final class LoginFieldAdapter extends qc.n implements pc.l_2 {
+public final class LoginFieldAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onValue;
 
     public LoginFieldAdapter(pc.l_2<? super String, kotlin.Unit> callback) {

@@ -6,7 +6,7 @@ import app.email.EmailSendScreenKt;
  * Unlike the other routes, no ViewModel or parent graph entry is obtained; only the error callback
  * is wrapped.
  */
-public final class LoginRoute extends qc.n implements pc.q_2 {
+public final class LoginRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
     public final pc.l_2<String, kotlin.Unit> onError;
 

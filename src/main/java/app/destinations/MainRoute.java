@@ -23,7 +23,7 @@ import pc.Function1;
 import pc.Function3;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main-screen destination. It also applies a country id handed back through the entry's saved

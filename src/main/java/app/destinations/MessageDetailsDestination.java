@@ -20,7 +20,7 @@ import factories.ViewModelFactory;
 import functions.TriFunction;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import messagedetails.MessageDetailsLoader;
 import messagedetails.MessageDetailsScreenKt;
@@ -39,7 +39,7 @@ import viewmodels.ComposeViewModels;
  * Destination for a single message. It reads "id" and "type" from the entry's arguments and starts
  * loading that message into the view model.
  */
-public final class MessageDetailsDestination extends LambdaBase implements TriFunction {
+public final class MessageDetailsDestination extends Lambda implements TriFunction {
     public final NavigationController navController;
 
     public MessageDetailsDestination(HostNavigationController hostController) {

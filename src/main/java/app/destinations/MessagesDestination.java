@@ -12,7 +12,7 @@ import factories.ViewModelFactory;
 import functions.TriFunction;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ads.compose.MessagesScreenKt;
 
@@ -30,7 +30,7 @@ import viewmodels.ComposeViewModels;
  * Navigation destination for the messages list. It is invoked with the back stack entry, the
  * composer and a change mask, and casts each argument to its expected type.
  */
-public final class MessagesDestination extends LambdaBase implements TriFunction {
+public final class MessagesDestination extends Lambda implements TriFunction {
     public final NavigationController navController;
 
     public MessagesDestination(HostNavigationController hostController) {

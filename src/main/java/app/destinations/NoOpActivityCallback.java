@@ -7,7 +7,7 @@ import ms.ksyste.hsvpn.ui.activity.Message;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default activity callback for AppNavHost when bit 2 of $default is set. It does nothing and

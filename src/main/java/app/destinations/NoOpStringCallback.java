@@ -5,7 +5,7 @@ import kotlin.Unit;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default string callback for AppNavHost when bit 4 of $default is set. It does nothing.

@@ -12,7 +12,7 @@ import pc.Function3;
 import privacy.PrivacyScreenKt;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Privacy destination. It needs only a view model and the nav controller, so nothing is remembered

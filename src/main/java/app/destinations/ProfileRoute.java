@@ -11,7 +11,7 @@ import ms.ksyste.hsvpn.ui.profile.ProfileViewModel;
 /**
  * Uses "operation_area_graph" and forwards Message events, not strings.
  */
-public final class ProfileRoute extends qc.n implements pc.q_2 {
+public final class ProfileRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
     public final pc.l_2<Message, kotlin.Unit> onAction;
 

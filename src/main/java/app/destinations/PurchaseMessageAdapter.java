@@ -3,7 +3,7 @@ package app.destinations;
 /**
  * Casts each value to String, passes it to onMessage and always returns kotlin.Unit.INSTANCE.
  */
-public final class PurchaseMessageAdapter extends qc.n implements pc.l_2 {
+public final class PurchaseMessageAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onMessage;
 
     public PurchaseMessageAdapter(pc.l_2<? super String, ?> callback) {

@@ -10,7 +10,7 @@ import ms.ksyste.hsvpn.ui.purchase.PurchaseViewModel;
 /**
  * No parent graph entry is looked up; navController goes straight to PurchaseScreen.
  */
-public final class PurchaseRoute extends qc.n implements pc.q_2 {
+public final class PurchaseRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
 
     public PurchaseRoute(b4.z_2 navHostController) {

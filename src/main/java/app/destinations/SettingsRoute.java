@@ -7,7 +7,7 @@ import app.settings.SettingsScreenKt;
 
 import ms.ksyste.hsvpn.ui.settings.settings.SettingsViewModel;
 
-public final class SettingsRoute extends qc.n implements pc.q_2 {
+public final class SettingsRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
 
     public SettingsRoute(b4.z_2 navHostController) {

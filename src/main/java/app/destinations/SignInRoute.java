@@ -11,7 +11,7 @@ import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
  * Uses "login_area_graph", shared with SignUpRoute and ZenraLorRoute, not the operation
  * area.
  */
-public final class SignInRoute extends qc.n implements pc.q_2 {
+public final class SignInRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
     public final pc.l_2<String, kotlin.Unit> onSubmit;
 

@@ -11,7 +11,7 @@ import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel;
  * Shares "login_area_graph" with SignInRoute and ZenraLorRoute, but wraps onSubmit in
  * LoginFieldAdapter.
  */
-public final class SignUpRoute extends qc.n implements pc.q_2 {
+public final class SignUpRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
     public final pc.l_2<String, kotlin.Unit> onSubmit;
 

@@ -7,7 +7,7 @@ import app.splash.SplashScreenKt;
 
 import ms.ksyste.hsvpn.ui.splash.SplashViewModel;
 
-public final class SplashScreenContent extends qc.n implements pc.q_2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     /**
      * The class holds no fields, so this one shared instance serves every call.
      */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the host's string callback. All login-graph routes share one instance, and it passes each

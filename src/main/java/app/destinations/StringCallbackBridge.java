@@ -5,7 +5,7 @@ import kotlin.Unit;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered wrapper that ChangePasswordRoute passes as the screen's password callback. It

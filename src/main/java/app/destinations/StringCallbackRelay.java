@@ -5,7 +5,7 @@ import kotlin.Unit;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the host's string callback for the main graph. Only ChangePasswordRoute receives it, and

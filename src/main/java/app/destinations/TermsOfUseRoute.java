@@ -10,7 +10,7 @@ import ms.ksyste.hsvpn.ui.settings.terms_of_use.TermsOfUseViewModel;
 import pc.Function3;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import termsofuse.TermsOfUseScreenKt;
 

@@ -4,7 +4,7 @@ package app.destinations;
  * Casts each value to String, so anything else throws ClassCastException. Forwards it to onValue
  * and always returns kotlin.Unit.INSTANCE.
  */
-public final class ValueChangeAdapter extends qc.n implements pc.l_2 {
+public final class ValueChangeAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onValue;
 
     public ValueChangeAdapter(pc.l_2<? super String, kotlin.Unit> callback) {

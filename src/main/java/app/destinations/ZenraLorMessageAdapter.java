@@ -3,7 +3,7 @@ package app.destinations;
 /**
  * Casts each value to String, passes it to onMessage and always returns kotlin.Unit.INSTANCE.
  */
-public final class ZenraLorMessageAdapter extends qc.n implements pc.l_2 {
+public final class ZenraLorMessageAdapter extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onMessage;
 
     public ZenraLorMessageAdapter(pc.l_2<? super String, kotlin.Unit> callback) {

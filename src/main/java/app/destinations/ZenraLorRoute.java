@@ -10,7 +10,7 @@ import ms.ksyste.hsvpn.ui.zenralor.enteremail.ZenraLorViewModel;
 /**
  * Uses "login_area_graph", the same entry as SignInRoute and SignUpRoute.
  */
-public final class ZenraLorRoute extends qc.n implements pc.q_2 {
+public final class ZenraLorRoute extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.k_2 navController;
     public final pc.l_2<String, kotlin.Unit> onSubmit;
 

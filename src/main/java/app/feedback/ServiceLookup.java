@@ -1,7 +1,7 @@
 package app.feedback;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLookup extends Lambda implements Function0 {

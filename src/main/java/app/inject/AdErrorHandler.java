@@ -4,7 +4,7 @@ import app.ads.AdMobsFailure;
 import kotlin.jvm.functions.Function1;
 
 /** The app-open ad's load-failure callback (StartAdsLoader's onFailedToLoad) as AppOpenListener takes it. */
-public final class AdErrorHandler extends qc.n implements pc.l_2 {
+public final class AdErrorHandler extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final Function1<? super AdMobsFailure, kotlin.Unit> block;
 
     public AdErrorHandler(Function1<? super AdMobsFailure, kotlin.Unit> block) {

@@ -3,12 +3,12 @@ package app.route;
 import pc.a_2;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This single instance is what PurchaseRouteParser's constructor hands to j_2.
  */
-public final class PurchaseRouteFactory extends n implements a_2 {
+public final class PurchaseRouteFactory extends Lambda implements a_2 {
     public static final PurchaseRouteFactory INSTANCE = new PurchaseRouteFactory();
 
 

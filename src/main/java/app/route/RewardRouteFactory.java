@@ -3,12 +3,12 @@ package app.route;
 import pc.a_2;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This single instance supplies the value behind RewardRouteParser.logTag.
  */
-public final class RewardRouteFactory extends n implements a_2 {
+public final class RewardRouteFactory extends Lambda implements a_2 {
     public static final RewardRouteFactory INSTANCE = new RewardRouteFactory();
 
     public RewardRouteFactory() {

@@ -1,9 +1,9 @@
 package app.session;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefsSessionFactory extends n implements pc.a_2 {
+public final class PrefsSessionFactory extends Lambda implements pc.a_2 {
     /**
      * Single shared instance, created once when the class loads.
      */

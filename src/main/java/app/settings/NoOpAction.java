@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for SettingsContent's onHeader when defaultFlags has bit 2.
  */
-public final class NoOpAction extends n implements pc.a_2 {
+public final class NoOpAction extends Lambda implements pc.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

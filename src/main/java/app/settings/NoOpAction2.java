@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for SettingsContent's onFeedback when defaultFlags has bit 4.
  */
-public final class NoOpAction2 extends n implements pc.a_2 {
+public final class NoOpAction2 extends Lambda implements pc.a_2 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

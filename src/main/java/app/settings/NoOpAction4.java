@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for SettingsContent's onTerms when defaultFlags has 0x10.
  */
-public final class NoOpAction4 extends n implements pc.a_2 {
+public final class NoOpAction4 extends Lambda implements pc.a_2 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     public NoOpAction4() {

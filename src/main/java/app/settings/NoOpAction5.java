@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for SettingsToggle's onClick when defaultFlags has 0x20.
  */
-public final class NoOpAction5 extends n implements pc.a_2 {
+public final class NoOpAction5 extends Lambda implements pc.a_2 {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     public NoOpAction5() {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import pc.l_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for SettingsToggle's onCheckedChange under flag 0x40. A null value still throws on
  * unboxing.
  */
-public final class NoOpBooleanAction extends n implements l_2 {
+public final class NoOpBooleanAction extends Lambda implements l_2 {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {

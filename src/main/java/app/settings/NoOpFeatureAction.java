@@ -5,13 +5,13 @@ import app.PurchaseOption;
 import pc.p_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for SettingsContent's onToggle under flag 0x20. It ignores both values, but a null
  * second argument still throws when unboxed.
  */
-public final class NoOpFeatureAction extends n implements p_2 {
+public final class NoOpFeatureAction extends Lambda implements p_2 {
     public static final NoOpFeatureAction INSTANCE = new NoOpFeatureAction();
 
     public NoOpFeatureAction() {

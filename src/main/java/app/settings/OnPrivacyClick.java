@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The settings screen's privacy link: runs the screen's callback. */
-public final class OnPrivacyClick extends qc.n<kotlin.Unit> implements pc.a_2<kotlin.Unit> {
+public final class OnPrivacyClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements pc.a_2<kotlin.Unit> {
     private final pc.a_2<kotlin.Unit> callback;
 
     public OnPrivacyClick(pc.a_2<kotlin.Unit> callback) {

@@ -3,7 +3,7 @@ package app.settings;
 import app.PurchaseOption;
 
 /** The settings screen's "use premium" switch: hands the new value on with USE_PREMIUM. */
-public final class OnUsePremiumChange extends qc.n<kotlin.Unit> implements pc.l_2<Boolean, kotlin.Unit> {
+public final class OnUsePremiumChange extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements pc.l_2<Boolean, kotlin.Unit> {
     private final pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback;
 
     public OnUsePremiumChange(pc.p_2<PurchaseOption, Boolean, kotlin.Unit> callback) {

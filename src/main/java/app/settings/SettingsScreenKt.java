@@ -44,7 +44,7 @@ import pc.p_2;
 import pc.q_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import s1.x_2;
 
@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
         m_2.f("viewModel", viewModel);
         m_2.f("navController", navController);
         h0.i_2 restartComposer = composer.q(1352013518);
-        final class NavigateBack extends n implements pc.a_2 {
+        final class NavigateBack extends Lambda implements pc.a_2 {
             @Override
             public final Object A() {
                 navController.l();
@@ -86,7 +86,7 @@ public final class SettingsScreenKt {
                 super(0);
             }
         }
-        final class OpenFeedback extends n implements pc.a_2 {
+        final class OpenFeedback extends Lambda implements pc.a_2 {
             @Override
             public final Object A() {
                 String route = ScreenRoute.FeedbackScreen.instance.route;
@@ -98,7 +98,7 @@ public final class SettingsScreenKt {
                 super(0);
             }
         }
-        final class OpenPrivacy extends n implements pc.a_2 {
+        final class OpenPrivacy extends Lambda implements pc.a_2 {
             @Override
             public final Object A() {
                 String route = ScreenRoute.PrivacyScreen.instance.route;
@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
                 super(0);
             }
         }
-        final class OpenTerms extends n implements pc.a_2 {
+        final class OpenTerms extends Lambda implements pc.a_2 {
             @Override
             public final Object A() {
                 String route = ScreenRoute.TermsOfUseScreen.instance.route;
@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
         }
         // Receives the feature and the new switch value. The switches read checked from uiState,
         // so a tap shows only after the update launched here changes that state.
-        final class ToggleFeature extends n implements p_2 {
+        final class ToggleFeature extends Lambda implements p_2 {
             @Override
             public final Object k0(Object featureArg, Object enabledArg) {
                 PurchaseOption feature = (PurchaseOption) featureArg;
@@ -150,7 +150,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             // Captures the original viewModel, navController and changed, so a re-run uses the
             // same arguments.
-            final class RestartScreen extends n implements p_2 {
+            final class RestartScreen extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
             // Column body in fixed order: title, extended-settings header with crown icon,
             // ads-blocking toggle, use-premium toggle, divider, "other" header, privacy, terms and
             // feedback links, then the version footer.
-            final class Content extends n implements q_2 {
+            final class Content extends Lambda implements q_2 {
                 @Override
                 public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
                     w.h_2 backgroundScope = (w.h_2) scopeArg;
@@ -476,7 +476,7 @@ public final class SettingsScreenKt {
             pc.a_2 finalOnPrivacy = currentOnPrivacy;
             pc.a_2 finalOnTerms = currentOnTerms;
             p_2 finalOnToggle = currentOnToggle;
-            final class RestartContent extends n implements p_2 {
+            final class RestartContent extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -589,7 +589,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             s0.f_2 finalModifier = currentModifier;
             Integer finalIcon = currentIcon;
-            final class RestartItem extends n implements p_2 {
+            final class RestartItem extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -746,7 +746,7 @@ public final class SettingsScreenKt {
             boolean callbackChanged = restartComposer.J(checkedCallback);
             Object rememberedListener = restartComposer.d0();
             if (callbackChanged || rememberedListener == h0.h_2.a_2.a) {
-                final class OnCheckedChange extends n implements l_2 {
+                final class OnCheckedChange extends Lambda implements l_2 {
                     @Override
                     public final Object K(Object valueArg) {
                         boolean value = (Boolean) valueArg;
@@ -776,7 +776,7 @@ public final class SettingsScreenKt {
             String finalSubtitle = currentSubtitle;
             pc.a_2 finalOnClick = currentOnClick;
             l_2 finalOnCheckedChange = currentOnCheckedChange;
-            final class RestartToggle extends n implements p_2 {
+            final class RestartToggle extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

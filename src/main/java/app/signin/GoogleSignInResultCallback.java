@@ -7,7 +7,7 @@ import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function1;
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves exactly like GoogleSignInCallback: each account received starts a separate

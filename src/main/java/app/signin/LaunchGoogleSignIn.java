@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b4_2;
 import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts Google sign-in through a launcher that returns an ActivityResult for an Intent. A new

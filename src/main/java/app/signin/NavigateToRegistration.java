@@ -4,7 +4,7 @@ import app.navigation.ScreenRoute;
 import b4.NavController;
 import kotlin.Unit;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the sign-up screen route. Unlike the profile navigation, no back-stack pop options

@@ -3,7 +3,7 @@ package app.signin;
 import b4.NavController;
 import kotlin.Unit;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToZenraLor extends Lambda implements Function0 {
     public final NavController $navController;

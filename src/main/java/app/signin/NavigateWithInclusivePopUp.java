@@ -5,7 +5,7 @@ import b4.NavOptionsBuilder;
 import kotlin.Unit;
 import pc.Function1;
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options that pop the back stack up to the profile screen route. The pop is configured

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.sp0;
 import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a SignInTask for the current form state. Repeated invocations each start their own task,

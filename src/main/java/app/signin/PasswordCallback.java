@@ -6,7 +6,7 @@ import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import pc.Function1;
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives edited password text. Each invocation starts its own PasswordChangeTask with the new

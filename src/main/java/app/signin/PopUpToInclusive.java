@@ -4,7 +4,7 @@ import b4.PopUpToBuilder;
 import kotlin.Unit;
 import pc.Function1;
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared option block for popUpTo that writes true. Its only difference from

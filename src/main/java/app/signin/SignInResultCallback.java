@@ -6,7 +6,7 @@ import kotlin.Unit;
 import ms.ksyste.hsvpn.ui.sign_in.SignInViewModel;
 import n7.SignInError;
 import pc.Function1;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a sign-in error to the view model unchanged by starting a SignInErrorTask. Each

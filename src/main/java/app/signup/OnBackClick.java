@@ -2,9 +2,9 @@ package app.signup;
 
 import android.util.Log;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnBackClick extends n implements pc.a_2 {
+public final class OnBackClick extends Lambda implements pc.a_2 {
     public final b4.k_2 navController;
 
     public OnBackClick(b4.k_2 navController) {

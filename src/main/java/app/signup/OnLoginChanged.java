@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.sp0;
 
 import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnLoginChanged extends n implements pc.l_2 {
+public final class OnLoginChanged extends Lambda implements pc.l_2 {
     public final SignUpViewModel viewModel;
 
     public OnLoginChanged(SignUpViewModel viewModel) {

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.sp0;
 
 import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnPasswordChanged extends n implements pc.l_2 {
+public final class OnPasswordChanged extends Lambda implements pc.l_2 {
     public final SignUpViewModel viewModel;
 
     public OnPasswordChanged(SignUpViewModel viewModel) {

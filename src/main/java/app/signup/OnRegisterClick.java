@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.sp0;
 
 import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnRegisterClick extends n implements pc.a_2 {
+public final class OnRegisterClick extends Lambda implements pc.a_2 {
     public final SignUpViewModel viewModel;
     public final dc.e_2<String> tag;
 

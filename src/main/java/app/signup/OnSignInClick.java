@@ -2,9 +2,9 @@ package app.signup;
 
 import app.navigation.ScreenRoute;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnSignInClick extends n implements pc.a_2 {
+public final class OnSignInClick extends Lambda implements pc.a_2 {
     public final b4.k_2 navController;
 
     public OnSignInClick(b4.k_2 navController) {

@@ -5,9 +5,9 @@ import b4.d0_2;
 
 import app.navigation.ScreenRoute;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileNavigation extends n implements pc.l_2 {
+public final class ProfileNavigation extends Lambda implements pc.l_2 {
     public static final ProfileNavigation INSTANCE = new ProfileNavigation();
 
     public ProfileNavigation() {

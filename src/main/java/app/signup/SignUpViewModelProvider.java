@@ -3,9 +3,9 @@ package app.signup;
 import ms.ksyste.hsvpn.ui.sign_up.SignUpViewModel;
 
 import qc.b0_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignUpViewModelProvider extends n implements pc.a_2 {
+public final class SignUpViewModelProvider extends Lambda implements pc.a_2 {
     public static final SignUpViewModelProvider INSTANCE = new SignUpViewModelProvider();
 
     public SignUpViewModelProvider() {

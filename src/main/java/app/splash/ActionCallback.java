@@ -1,6 +1,6 @@
 package app.splash;
 
-public final class ActionCallback extends qc.n implements pc.l_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> block;
 
     /**

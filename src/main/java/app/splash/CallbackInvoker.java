@@ -1,6 +1,6 @@
 package app.splash;
 
-public final class CallbackInvoker extends qc.n implements pc.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> block;
 
     /**

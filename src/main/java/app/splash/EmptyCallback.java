@@ -1,6 +1,6 @@
 package app.splash;
 
-public final class EmptyCallback extends qc.n implements pc.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

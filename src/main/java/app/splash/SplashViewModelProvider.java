@@ -4,7 +4,7 @@ import ms.ksyste.hsvpn.ui.splash.SplashViewModel;
 
 import qc.b0_2;
 
-public final class SplashViewModelProvider extends qc.n implements pc.a_2 {
+public final class SplashViewModelProvider extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final SplashViewModelProvider INSTANCE = new SplashViewModelProvider();
 
     public SplashViewModelProvider() {

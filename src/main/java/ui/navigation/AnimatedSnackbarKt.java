@@ -20,7 +20,7 @@ import pc.l_2;
 import pc.p_2;
 import pc.q_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 import theme.Dimens;
@@ -97,7 +97,7 @@ public final class AnimatedSnackbarKt {
             l_2 textChange = textChangeHandler;
             pc.a_2 dismiss = dismissHandler;
             p_2 event = eventHandler;
-            final class SnackbarContent extends n implements q_2 {
+            final class SnackbarContent extends Lambda implements q_2 {
                 @Override
                 public final Object I(Object o, Object o1, Object o2) {
                     r.d_2 visibilityScope = (r.d_2) o;
@@ -185,7 +185,7 @@ public final class AnimatedSnackbarKt {
             l_2 textChange = textChangeHandler;
             pc.a_2 dismiss = dismissHandler;
             p_2 event = eventHandler;
-            final class AnimatedSnackbarRestart extends n implements p_2 {
+            final class AnimatedSnackbarRestart extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object o, Object o1) {
                     h_2 nextComposer = (h_2) o;

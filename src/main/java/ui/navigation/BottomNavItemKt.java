@@ -116,7 +116,7 @@ public final class BottomNavItemKt {
         a2_2 scope = restartComposer.W();
         if (scope != null) {
             boolean selectedValue = selected;
-            final class BottomNavItemRestart extends qc.n implements p_2 {
+            final class BottomNavItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object k0(Object o, Object o1) {
                     h_2 nextComposer = (h_2) o;

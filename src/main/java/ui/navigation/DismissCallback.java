@@ -1,7 +1,7 @@
 package ui.navigation;
 
 /** The message card's close button: calls the snackbar's onDismiss. */
-public final class DismissCallback extends qc.n implements pc.a_2 {
+public final class DismissCallback extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2 callback;
 
     public DismissCallback(pc.a_2 callback) {

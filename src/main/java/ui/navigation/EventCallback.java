@@ -3,7 +3,7 @@ package ui.navigation;
 import ms.ksyste.hsvpn.ui.activity.Message;
 
 /** A click on the message card: reports the shown message's id and type to onEvent. */
-public final class EventCallback extends qc.n implements pc.a_2 {
+public final class EventCallback extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.p_2 callback;
     public final Message message;
 

@@ -38,7 +38,7 @@ import pc.p_2;
 import pc.q_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 import t.n1;
 
@@ -119,7 +119,7 @@ public final class NavigationBarKt {
             float itemSize = 40;
             // The route is captured when the bar is composed, not read at click time.
             String route = currentRoute;
-            final class NavigateClick extends n implements pc.a_2 {
+            final class NavigateClick extends Lambda implements pc.a_2 {
                 @Override
                 public final Object A() {
                     BottomNavItem target = item;
@@ -172,7 +172,7 @@ public final class NavigationBarKt {
             if (item.order > 0) {
                 restartComposer.e(1244311438);
                 String selectedRoute = currentRoute;
-                final class BadgeContent extends n implements q_2 {
+                final class BadgeContent extends Lambda implements q_2 {
                     @Override
                     public final Object I(Object o, Object o1, Object o2) {
                         w.h_2 boxScope = (w.h_2) o;
@@ -193,7 +193,7 @@ public final class NavigationBarKt {
                         super(3);
                     }
                 }
-                final class BadgedItemContent extends n implements q_2 {
+                final class BadgedItemContent extends Lambda implements q_2 {
                     @Override
                     public final Object I(Object o, Object o1, Object o2) {
                         w.h_2 boxScope = (w.h_2) o;
@@ -232,7 +232,7 @@ public final class NavigationBarKt {
         a2_2 scope = restartComposer.W();
         if (scope != null) {
             s0.f_2 restartModifier = actualModifier;
-            final class NavigationBarRestart extends n implements p_2 {
+            final class NavigationBarRestart extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object o, Object o1) {
                     h_2 nextComposer = (h_2) o;

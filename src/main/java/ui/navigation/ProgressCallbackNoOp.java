@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import pc.p_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onEvent. Both arguments are still cast, so a first argument that is not a Long
  * throws ClassCastException.
  */
-public final class ProgressCallbackNoOp extends n implements p_2 {
+public final class ProgressCallbackNoOp extends Lambda implements p_2 {
     public static final ProgressCallbackNoOp INSTANCE = new ProgressCallbackNoOp();
 
     public ProgressCallbackNoOp() {

@@ -3,12 +3,12 @@ package ui.navigation;
 import pc.l_2;
 
 import qc.m_2;
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onTextChange: passes the string to m_2.f and discards it.
  */
-public final class StringChangeNoOp extends n implements l_2 {
+public final class StringChangeNoOp extends Lambda implements l_2 {
     public static final StringChangeNoOp INSTANCE = new StringChangeNoOp();
 
     public StringChangeNoOp() {

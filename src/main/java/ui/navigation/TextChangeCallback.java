@@ -1,7 +1,7 @@
 package ui.navigation;
 
 /** The message card's action: hands the action string to the snackbar's onTextChange. */
-public final class TextChangeCallback extends qc.n implements pc.l_2 {
+public final class TextChangeCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2 callback;
 
     public TextChangeCallback(pc.l_2 callback) {

@@ -2,12 +2,12 @@ package ui.navigation;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onDismiss: does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class UnitCallbackNoOp extends n implements pc.a_2 {
+public final class UnitCallbackNoOp extends Lambda implements pc.a_2 {
     public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
 
     public UnitCallbackNoOp() {

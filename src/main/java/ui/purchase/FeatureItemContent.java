@@ -11,7 +11,7 @@ import y.y_2;
 /**
  * Item body for the lazy list that renders one feature row from the captured entity.
  */
-public final class FeatureItemContent extends qc.n implements q_2 {
+public final class FeatureItemContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public final PurchaseFeatureEntity feature;
 
     public FeatureItemContent(PurchaseFeatureEntity purchaseFeatureEntity) {

@@ -3,7 +3,7 @@ package ui.purchase;
 /**
  * Passes the chosen offer token through to the caller's onOfferTokenSelected.
  */
-public final class OfferTokenCallback extends qc.n implements pc.l_2 {
+public final class OfferTokenCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final pc.l_2<String, kotlin.Unit> onOfferTokenSelected;
 
     public OfferTokenCallback(pc.l_2<? super String, kotlin.Unit> onOfferTokenSelected) {

@@ -16,7 +16,7 @@ import pc.r_2;
  * Item body for the lazy row: one purchase card whose product details from all subscriptions are
  * merged into one list.
  */
-public final class PurchaseItemContent extends qc.n implements r_2 {
+public final class PurchaseItemContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List items;
     public final pc.l_2 onSelect;
 

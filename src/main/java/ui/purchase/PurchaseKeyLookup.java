@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item key is the purchase entity id, so a row keeps its state when the list reorders.
  */
-public final class PurchaseKeyLookup extends qc.n implements pc.l_2 {
+public final class PurchaseKeyLookup extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final List items;
 
     public PurchaseKeyLookup(List list) {

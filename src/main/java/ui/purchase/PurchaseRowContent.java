@@ -11,7 +11,7 @@ import x.p0_2;
 /**
  * LazyRow content with one item per purchase, keyed by entity id.
  */
-public final class PurchaseRowContent extends qc.n implements pc.l_2 {
+public final class PurchaseRowContent extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final a3_2<PurchaseState> purchasesState;
     public final pc.l_2<String, kotlin.Unit> onSelect;
     public final int changed;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content-type lookup that always returns null; get(index) still throws on an out-of-range index.
  */
-public final class PurchaseTypeLookup extends qc.n implements pc.l_2 {
+public final class PurchaseTypeLookup extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final List items;
 
     public PurchaseTypeLookup(List list) {

@@ -5,7 +5,7 @@ import h0.k1_2;
 /**
  * Click handler that stores its product as the selected one in the shared state.
  */
-public final class SelectProductAction extends qc.n implements pc.a_2 {
+public final class SelectProductAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final w5.h_2 product;
     public final k1_2<w5.h_2> selectedState;
 

@@ -14,7 +14,7 @@ import pc.r_2;
  * Renders one price card per product; a card counts as selected when its first offer's key equals
  * that of the selected product.
  */
-public final class SubscriptionItemsContent extends qc.n implements r_2 {
+public final class SubscriptionItemsContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List subscriptions;
     public final k1_2 selectedState;
 

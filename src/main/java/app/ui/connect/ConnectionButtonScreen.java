@@ -51,7 +51,7 @@ import pc.Function1;
 import pc.Function2;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animation.core.runners.e1_2;
 import animation.core.runners.f1_2;

@@ -7,7 +7,7 @@ import app.state.z_2;
 import pc.Function1;
 
 import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

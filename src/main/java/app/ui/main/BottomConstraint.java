@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.b00;
 /**
  * Used for the top bar. Its e edge attaches to the parent's c, and d and f attach to the parent.
  */
-public final class BottomConstraint extends qc.n implements pc.l_2 {
+public final class BottomConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final BottomConstraint INSTANCE = new BottomConstraint();
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for the curve image. Its g edge attaches to the parent's e with 170, where the other
  * constraints pass zero.
  */
-public final class CenterConstraint extends qc.n implements pc.l_2 {
+public final class CenterConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final CenterConstraint INSTANCE = new CenterConstraint();
 
     @Override

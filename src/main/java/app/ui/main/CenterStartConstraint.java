@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for the connect button. Its e edge follows the top bar and its g edge attaches to the
  * parent with 70.
  */
-public final class CenterStartConstraint extends qc.n implements pc.l_2 {
+public final class CenterStartConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final j2.g_2 topRef;
 
     public CenterStartConstraint(j2.g_2 topRef) {

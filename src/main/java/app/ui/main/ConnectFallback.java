@@ -8,7 +8,7 @@ import ms.ksyste.hsvpn.ui.main.MainViewModel;
  * Dismiss path of the rating sheet. It submits a null rating with the same session values, where
  * null becomes false or 0, then clears the holders and hides the sheet.
  */
-public final class ConnectFallback extends qc.n implements pc.a_2 {
+public final class ConnectFallback extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final MainViewModel viewModel;
     public final k1_2<Boolean> isConnected;
     public final k1_2<Long> endTime;

@@ -8,7 +8,7 @@ import ms.ksyste.hsvpn.ui.main.MainViewModel;
  * Receives the chosen star count. Missing session values become false or 0 for submitRating. All
  * four holders are then reset, so the sheet closes and stale times cannot be reused.
  */
-public final class ConnectWithStats extends qc.n implements pc.l_2 {
+public final class ConnectWithStats extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final MainViewModel viewModel;
     public final k1_2<Boolean> isConnected;
     public final k1_2<Long> endTime;

@@ -3,7 +3,7 @@ package app.ui.main;
 /**
  * Default message handler for MainScreen. It ignores every message.
  */
-public final class EmptyNavHandler extends qc.n implements pc.l_2 {
+public final class EmptyNavHandler extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final EmptyNavHandler INSTANCE = new EmptyNavHandler();
 
     @Override

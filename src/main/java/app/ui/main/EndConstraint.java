@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for the info panel. Its e edge follows the support card and its g edge attaches to the
  * curve with 32.
  */
-public final class EndConstraint extends qc.n implements pc.l_2 {
+public final class EndConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final j2.g_2 startRef;
     public final j2.g_2 rootRef;
 

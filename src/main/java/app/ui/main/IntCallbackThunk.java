@@ -4,7 +4,7 @@ package app.ui.main;
  * Binds a fixed int to a one-argument callback, so it can be used where an action with no
  * arguments is expected.
  */
-public final class IntCallbackThunk extends qc.n implements pc.a_2 {
+public final class IntCallbackThunk extends kotlin.jvm.internal.Lambda implements pc.a_2 {
 
     public final pc.l_2<Integer, kotlin.Unit> onSelected;
 

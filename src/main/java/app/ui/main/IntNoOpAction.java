@@ -2,7 +2,7 @@ package app.ui.main;
 
 import kotlin.Unit;
 import pc.Function1;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument action that ignores its value. A non-Number argument throws

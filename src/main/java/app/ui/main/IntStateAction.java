@@ -3,7 +3,7 @@ package app.ui.main;
 import kotlin.Unit;
 import h0.k1_2;
 import pc.Function1;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntStateAction extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onValueChange;

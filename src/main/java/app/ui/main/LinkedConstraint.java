@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for ConnectionInfo. Its e edge follows the top bar, and one extra dimension entry is added
  * to the scope.
  */
-public final class LinkedConstraint extends qc.n implements pc.l_2 {
+public final class LinkedConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final j2.g_2 centerRef;
 
     public LinkedConstraint(j2.g_2 centerRef) {

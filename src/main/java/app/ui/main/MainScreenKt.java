@@ -80,7 +80,7 @@ public final class MainScreenKt {
         a3_2 uiState = bq0.j(viewModel.uiState, c);
         // Only a result code of -1 triggers a VPN state refresh. A cancelled or denied dialog
         // leaves the state untouched.
-        final class VpnPermissionCallback extends qc.n implements pc.l_2 {
+        final class VpnPermissionCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
             @Override
             public final Object K(Object arg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
@@ -105,7 +105,7 @@ public final class MainScreenKt {
         boolean allowedChanged = c.J(notificationsAllowed);
         Object permissionCallback = c.d0();
         if (allowedChanged || permissionCallback == empty) {
-            final class NotificationPermissionCallback extends qc.n implements pc.l_2 {
+            final class NotificationPermissionCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                 @Override
                 public final Object K(Object arg) {
                     boolean granted = (Boolean) arg;
@@ -162,7 +162,7 @@ public final class MainScreenKt {
         v0_2.d(kotlin.Unit.INSTANCE, new ViewModelEffects(viewModel, permissionLauncher, intentLauncher, context, messageHandler,
                 tag, startTime, endTime, isConnected, showRating, notificationsAllowed, null), c);
         // Starts the VPN service whenever the screen comes to the foreground
-        final class VpnServiceStarter extends qc.n implements pc.p_2 {
+        final class VpnServiceStarter extends kotlin.jvm.internal.Lambda implements pc.p_2 {
             @Override
             public final Object k0(Object ownerArg, Object eventArg) {
                 androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) eventArg;
@@ -258,7 +258,7 @@ public final class MainScreenKt {
         dc.g_2 policyPair = c1.b_2.m(constraintScope, (k1_2) remeasureSlot, measurer, c);
         k1.c0_2 measurePolicy = (k1.c0_2) policyPair.D;
         pc.a_2 onHelpersChanged = (pc.a_2) policyPair.E;
-        final class MeasurerSemantics extends qc.n implements pc.l_2 {
+        final class MeasurerSemantics extends kotlin.jvm.internal.Lambda implements pc.l_2 {
             @Override
             public final Object K(Object arg) {
                 q1.x_2 semantics = (q1.x_2) arg;
@@ -270,7 +270,7 @@ public final class MainScreenKt {
                 super(1);
             }
         }
-        final class ConstraintContent extends qc.n implements pc.p_2 {
+        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements pc.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                 h0.h_2 content = (h0.h_2) composerArg;
@@ -410,7 +410,7 @@ public final class MainScreenKt {
         a2_2 restartScope = c.W();
         if (restartScope != null) {
             pc.l_2 handler = messageHandler;
-            final class MainScreenRestart extends qc.n implements pc.p_2 {
+            final class MainScreenRestart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -5,7 +5,7 @@ import app.navigation.ScreenRoute;
 /**
  * Passed to TopBar. It navigates to the ProfileScreen route, not a separate settings route.
  */
-public final class NavigateToSettings extends qc.n implements pc.a_2 {
+public final class NavigateToSettings extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final b4.k_2 navController;
 
     public NavigateToSettings(b4.k_2 navController) {

@@ -5,7 +5,7 @@ import app.navigation.ScreenRoute;
 /**
  * Passed to SupportCard, the card of the selected country. It opens the countries screen.
  */
-public final class NavigateToSupport extends qc.n implements pc.a_2 {
+public final class NavigateToSupport extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final b4.k_2 navController;
 
     public NavigateToSupport(b4.k_2 navController) {

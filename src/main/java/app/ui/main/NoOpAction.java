@@ -2,7 +2,7 @@ package app.ui.main;
 
 import kotlin.Unit;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument action that does nothing and returns Unit. Use INSTANCE.

@@ -3,7 +3,7 @@ package app.ui.main;
 /**
  * One shared rating callback that ignores its value.
  */
-public final class NoOpIntCallback extends qc.n implements pc.l_2 {
+public final class NoOpIntCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
 
     public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
 

@@ -32,7 +32,7 @@ import w.q0_2;
  * Dialog body: a box holding a coloured background, overlaid by a centred column with a header row
  * (title and close icon), a message, and a row of five rating items.
  */
-public final class RatingDialogContent extends qc.n implements pc.p_2 {
+public final class RatingDialogContent extends kotlin.jvm.internal.Lambda implements pc.p_2 {
 
     public final pc.a_2<kotlin.Unit> onDismiss;
 

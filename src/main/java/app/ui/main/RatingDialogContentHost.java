@@ -3,7 +3,7 @@ package app.ui.main;
 /**
  * Restart entry: calls RatingDialog again with the arguments it first received.
  */
-public final class RatingDialogContentHost extends qc.n implements pc.p_2 {
+public final class RatingDialogContentHost extends kotlin.jvm.internal.Lambda implements pc.p_2 {
 
     public final pc.l_2<Integer, kotlin.Unit> onRatingSelected;
 

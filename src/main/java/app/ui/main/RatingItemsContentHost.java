@@ -4,7 +4,7 @@ package app.ui.main;
  * Restart entry for one rating item: calls RatingItem again with the stored index, count and
  * callback.
  */
-public final class RatingItemsContentHost extends qc.n implements pc.p_2 {
+public final class RatingItemsContentHost extends kotlin.jvm.internal.Lambda implements pc.p_2 {
 
     public final int index;
 

@@ -8,7 +8,7 @@ import ms.ksyste.hsvpn.ui.main.MainViewModel;
  * Passed to ConnectionButton. It starts RefreshVpnStateTask, the same task VpnPermissionCallback
  * starts on a -1 result.
  */
-public final class RefreshVpnState extends qc.n implements pc.a_2 {
+public final class RefreshVpnState extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final MainViewModel viewModel;
 
     public RefreshVpnState(MainViewModel viewModel) {

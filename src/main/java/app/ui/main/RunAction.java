@@ -2,7 +2,7 @@ package app.ui.main;
 
 import kotlin.Unit;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls action and always returns Unit. A null action fails only when invoked.

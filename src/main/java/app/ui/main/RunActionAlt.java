@@ -2,7 +2,7 @@ package app.ui.main;
 
 import kotlin.Unit;
 import pc.Function0;
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like RunAction: it calls action and returns Unit, and a null action fails on invoke.

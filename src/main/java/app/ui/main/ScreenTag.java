@@ -3,7 +3,7 @@ package app.ui.main;
 /**
  * Supplies the log tag text that EffectHandler reads for Log.d.
  */
-public final class ScreenTag extends qc.n implements pc.a_2 {
+public final class ScreenTag extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final ScreenTag INSTANCE = new ScreenTag();
 
     public ScreenTag() {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for the support card. Its e edge follows the connect button's e edge and its g edge meets
  * the panel's c edge.
  */
-public final class StartConstraint extends qc.n implements pc.l_2 {
+public final class StartConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final j2.g_2 topRef;
     public final j2.g_2 bottomRef;
 

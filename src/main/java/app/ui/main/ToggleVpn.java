@@ -8,7 +8,7 @@ import ms.ksyste.hsvpn.ui.main.MainViewModel;
  * Passed to TopBar. It hands ToggleVpnTask to c1.c_2.j with a scope taken from viewModel and
  * returns without waiting.
  */
-public final class ToggleVpn extends qc.n implements pc.a_2 {
+public final class ToggleVpn extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final MainViewModel viewModel;
 
     public ToggleVpn(MainViewModel viewModel) {

@@ -3,7 +3,7 @@ package app.ui.main;
 import ms.ksyste.hsvpn.ui.main.MainViewModel;
 
 /** The top bar's action item: premium opens the purchases screen, the others run ToggleVpn. */
-public final class TopBarItemClick extends qc.n implements pc.a_2 {
+public final class TopBarItemClick extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     private final MainViewModel viewModel;
     private final b4.k_2 navController;
 

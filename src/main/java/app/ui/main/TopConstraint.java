@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.b00;
  * Used for the statistics row. Its e edge follows the curve's e edge, and d and f attach to the
  * parent.
  */
-public final class TopConstraint extends qc.n implements pc.l_2 {
+public final class TopConstraint extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final j2.g_2 topRef;
 
     public TopConstraint(j2.g_2 topRef) {

@@ -2,7 +2,7 @@ package app.user.repository;
 
 import qc.b0_2;
 
-public final class RepositoryProvider extends qc.n implements pc.a_2 {
+public final class RepositoryProvider extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     /**
      * Stateless singleton. Every call to A repeats the lookup on UserRepositoryImpl.class.
      */

@@ -11,7 +11,7 @@ import java.util.List;
 
 import w.h1_2;
 
-public final class BottomBarContent extends qc.n implements pc.p_2 {
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements pc.p_2 {
     public final b4.z_2 $navHost;
     public final List<app.navigation.BottomNavItem> $items;
     public final a3_2<? extends b4.h_2> $screenState;

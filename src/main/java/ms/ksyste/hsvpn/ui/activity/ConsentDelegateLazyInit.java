@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-public final class ConsentDelegateLazyInit extends qc.n implements pc.a_2 {
+public final class ConsentDelegateLazyInit extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final ConsentDelegateLazyInit INSTANCE = new ConsentDelegateLazyInit();
 
     public ConsentDelegateLazyInit() {

@@ -18,7 +18,7 @@ import ads.RewardView;
 import app.ads.ShowReason;
 
 /** handle event */
-public final class HandleEventAction extends qc.n implements pc.p_2 {
+public final class HandleEventAction extends kotlin.jvm.internal.Lambda implements pc.p_2 {
    public final MainActivity activity;
 
    /**

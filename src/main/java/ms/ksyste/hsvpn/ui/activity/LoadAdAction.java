@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.sp0;
 import app.ads.AdPlacement;
 
 /** Reports a rewarded ad load failure to the view model. */
-public final class LoadAdAction extends qc.n implements pc.l_2 {
+public final class LoadAdAction extends kotlin.jvm.internal.Lambda implements pc.l_2 {
    public final MainActivity activity;
    public final MainEvent.LoadRewardView event;
 

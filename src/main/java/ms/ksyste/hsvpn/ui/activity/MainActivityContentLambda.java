@@ -18,7 +18,7 @@ import ui.navigation.AnimatedSnackbarKt;
 
 import w.h1_2;
 
-public final class MainActivityContentLambda extends qc.n implements pc.q_2 {
+public final class MainActivityContentLambda extends kotlin.jvm.internal.Lambda implements pc.q_2 {
     public final b4.z_2 $modifier;
     public final Context $context;
     public final a3_2<MainState> $uiState;

@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-public final class MainActivityRefreshLambda extends qc.n implements pc.a_2 {
+public final class MainActivityRefreshLambda extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final MainActivityViewModel viewModel;
 
     public MainActivityRefreshLambda(MainActivityViewModel mainActivityViewModel) {

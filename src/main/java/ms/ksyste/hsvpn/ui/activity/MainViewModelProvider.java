@@ -1,7 +1,7 @@
 package ms.ksyste.hsvpn.ui.activity;
 
 import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

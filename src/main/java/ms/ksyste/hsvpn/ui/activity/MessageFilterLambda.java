@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-public final class MessageFilterLambda extends qc.n implements pc.p_2 {
+public final class MessageFilterLambda extends kotlin.jvm.internal.Lambda implements pc.p_2 {
     public final MainActivityViewModel viewModel;
 
     public MessageFilterLambda(MainActivityViewModel mainActivityViewModel) {

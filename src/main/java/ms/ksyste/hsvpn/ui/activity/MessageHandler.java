@@ -1,6 +1,6 @@
 package ms.ksyste.hsvpn.ui.activity;
 
-public final class MessageHandler extends qc.n implements pc.l_2 {
+public final class MessageHandler extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final MainActivityViewModel $viewModel;
 
     public MessageHandler(MainActivityViewModel mainActivityViewModel) {

@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.ui.activity;
 
 import functions.ElementTransform;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.PopUpToBuilder;
 

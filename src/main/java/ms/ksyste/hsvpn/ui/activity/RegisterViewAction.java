@@ -8,7 +8,7 @@ import app.ads.AdPlacement;
 import ads.RewardView;
 
 /** register view */
-public final class RegisterViewAction extends qc.n implements pc.l_2 {
+public final class RegisterViewAction extends kotlin.jvm.internal.Lambda implements pc.l_2 {
    public final MainActivity activity;
    public final MainEvent.LoadRewardView event;
 

@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.ui.activity;
 
 import com.google.android.gms.internal.ads.sp0;
 
-public final class SearchQueryLambda extends qc.n implements pc.l_2 {
+public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final MainActivityViewModel viewModel;
 
     public SearchQueryLambda(MainActivityViewModel mainActivityViewModel) {

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.activity;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastShower extends qc.n implements pc.l_2 {
+public final class ToastShower extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public final Context $context;
     public final qc.a0_2<Toast> $toastRef;
 

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Runs the wrapped action once per call and returns unit.
  */
-public final class ActionDelegate extends qc.n implements pc.a_2 {
+public final class ActionDelegate extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> $action;
 
     public ActionDelegate(pc.a_2<kotlin.Unit> function0) {

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Runs the wrapped action and returns unit.
  */
-public final class ActionForwarder extends qc.n implements pc.a_2 {
+public final class ActionForwarder extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> $action;
 
     public ActionForwarder(pc.a_2<kotlin.Unit> function0) {

@@ -124,7 +124,7 @@ public final class BackgroundKt {
             // stored one or nothing is stored yet; otherwise the stored block is reused.
             if (colorChanged || drawBlock == h0.h_2.a_2.a) {
                 // Draws the background colour over the whole canvas with 0.5 alpha
-                final class ColorOverlay extends qc.n implements pc.l_2 {
+                final class ColorOverlay extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                     @Override
                     public final Object K(Object receiver) {
                         z0.f_2 drawScope = (z0.f_2) receiver;
@@ -157,7 +157,7 @@ public final class BackgroundKt {
 
         a2_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            final class Recompose extends qc.n implements pc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 composer1 = (h0.h_2) obj;

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Restart body that calls AppButton again with the captured arguments.
  */
-public final class ButtonComposable extends qc.n implements pc.p_2 {
+public final class ButtonComposable extends kotlin.jvm.internal.Lambda implements pc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final s0.f_2 $modifier;

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Forwards each A() call to the cancel action, then returns kotlin.Unit.INSTANCE.
  */
-public final class CancelClickHandler extends qc.n implements pc.a_2 {
+public final class CancelClickHandler extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> action;
 
     @Override

@@ -106,7 +106,7 @@ public final class ConfirmationDialog {
             boolean changedCallback = group.J(cancelCallback);
             Object callbackValue = group.d0();
             if (changedCallback || callbackValue == h0.h_2.a_2.a) {
-                final class CancelDismiss extends qc.n implements pc.a_2 {
+                final class CancelDismiss extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         cancelCallback.A();
@@ -125,7 +125,7 @@ public final class ConfirmationDialog {
             final pc.a_2 onDismiss = (pc.a_2) callbackValue;
             i2.q_2 properties = new i2.q_2(true, true, 4);
 
-            final class DialogContent extends qc.n implements pc.p_2 {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 public DialogContent() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public final class ConfirmationDialog {
             final pc.a_2 recomposeDelete = deleteAction;
             final pc.a_2 recomposeCancel = cancelAction;
             // Recomposes the dialog with the same arguments
-            final class ConfirmationRecompose extends qc.n implements pc.p_2 {
+            final class ConfirmationRecompose extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 public ConfirmationRecompose() {
                     super(2);
                 }

@@ -96,7 +96,7 @@ public final class CreateAccountButtonKt {
             if (invalidate || rememberedObject == h0.h_2.a_2.a) {
                 final boolean clickEnabled = actualEnabled;
                 final pc.a_2 clickAction = actualOnClick;
-                final class ClickHandler extends qc.n implements pc.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         // While disabled, the click is swallowed and not passed on.
@@ -214,7 +214,7 @@ public final class CreateAccountButtonKt {
             final float restartElevation = actualElevation;
             final pc.a_2 restartOnClick = actualOnClick;
 
-            final class CreateAccountButtonUpdate extends qc.n implements pc.p_2 {
+            final class CreateAccountButtonUpdate extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerObj, Object cParamObj) {
                     h0.h_2 composer1 = (h0.h_2) composerObj;

@@ -355,7 +355,7 @@ public final class CustomTextFieldWithLabelKt {
                 Object valueChangeHandler = composerImpl.d0();
                 if (handlerChanged || valueChangeHandler == empty) {
                     pc.l_2 callback = actualOnValueChange;
-                    final class ValueChangeHandler extends qc.n implements pc.l_2 {
+                    final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                         @Override
                         public final Object K(Object newValue) {
                             y1.a0_2 value = (y1.a0_2) newValue;
@@ -379,7 +379,7 @@ public final class CustomTextFieldWithLabelKt {
                 composerImpl.T(false);
                 // Captured so the decoration decides on the toggle from this composition's value.
                 boolean showToggle = isPassword;
-                final class DecorationBox extends qc.n implements pc.q_2 {
+                final class DecorationBox extends kotlin.jvm.internal.Lambda implements pc.q_2 {
                     @Override
                     public final Object I(Object innerTextFieldObject, Object composerObject, Object changedObject) {
                         pc.p_2 innerTextField = (pc.p_2) innerTextFieldObject;
@@ -576,7 +576,7 @@ public final class CustomTextFieldWithLabelKt {
             String finalExternalText = actualExternalText;
             pc.l_2 finalOnValueChange = actualOnValueChange;
             // Re-invokes the composable when its scope is recomposed
-            final class RestartGroup extends qc.n implements pc.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerObject, Object changedObject) {
                     h0.h_2 restartComposer = (h0.h_2) composerObject;

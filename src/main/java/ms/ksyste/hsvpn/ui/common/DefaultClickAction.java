@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * No-op used as the default click action of SignInButton.
  */
-public final class DefaultClickAction extends qc.n implements pc.a_2 {
+public final class DefaultClickAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
     public DefaultClickAction() {

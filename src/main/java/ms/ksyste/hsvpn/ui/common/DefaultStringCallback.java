@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * This is the default for onAction when none is given; it ignores the string.
  */
-public final class DefaultStringCallback extends qc.n implements pc.l_2 {
+public final class DefaultStringCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final DefaultStringCallback INSTANCE = new DefaultStringCallback();
 
     @Override

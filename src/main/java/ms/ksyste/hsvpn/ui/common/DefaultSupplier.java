@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that returns Unit and does nothing else; reuse INSTANCE instead of

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Forwards each A() call to the delete action, then returns kotlin.Unit.INSTANCE.
  */
-public final class DeleteClickHandler extends qc.n implements pc.a_2 {
+public final class DeleteClickHandler extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> action;
 
     @Override

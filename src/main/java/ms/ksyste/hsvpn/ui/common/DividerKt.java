@@ -69,7 +69,7 @@ public final class DividerKt {
                 float lineThickness = thickness;
                 long lineColor = color;
                 // Draws the line across the full canvas size
-                final class DrawLine extends qc.n implements pc.l_2 {
+                final class DrawLine extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                     @Override
                     public final Object K(Object drawScopeObject) {
                         z0.f_2 drawScope = (z0.f_2) drawScopeObject;
@@ -96,7 +96,7 @@ public final class DividerKt {
         if (restartScope != null) {
             s0.f_2 finalModifier = actualModifier;
             long finalColor = color;
-            final class RestartGroup extends qc.n implements pc.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerObject, Object changedObject) {
                     h0.h_2 restartComposer = (h0.h_2) composerObject;

@@ -104,7 +104,7 @@ public final class GoogleLogoKt {
             // reused.
             if (onClickChanged || clickHandler == h0.h_2.a_2.a) {
                 pc.a_2 onClickCallback = currentOnClick;
-                final class GoogleLogoClick extends qc.n implements pc.a_2 {
+                final class GoogleLogoClick extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         onClickCallback.A();
@@ -159,7 +159,7 @@ public final class GoogleLogoKt {
             int finalIconRes = iconRes;
             int finalBackgroundColor = backgroundColor;
             pc.a_2 finalOnClick = currentOnClick;
-            final class GoogleLogoRecomposer extends qc.n implements pc.p_2 {
+            final class GoogleLogoRecomposer extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

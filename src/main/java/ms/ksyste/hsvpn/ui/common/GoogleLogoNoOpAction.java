@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Default onClick for GoogleLogo; a tap does nothing.
  */
-public final class GoogleLogoNoOpAction extends qc.n implements pc.a_2 {
+public final class GoogleLogoNoOpAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final GoogleLogoNoOpAction INSTANCE = new GoogleLogoNoOpAction();
 
     public GoogleLogoNoOpAction() {

@@ -197,7 +197,7 @@ public final class IconCardKt {
             h_2$a_2$a empty = h0.h_2.a_2.a;
             if (clickChanged || clickCallback == empty) {
                 pc.a_2 clickHandler = resolvedOnClick;
-                final class CardClick extends qc.n implements pc.a_2 {
+                final class CardClick extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         clickHandler.A();
@@ -263,7 +263,7 @@ public final class IconCardKt {
                 // used.
                 float alpha = backgroundAlpha;
                 // Fills the whole card with the background color at the given alpha
-                final class BackgroundDrawer extends qc.n implements pc.l_2 {
+                final class BackgroundDrawer extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                     @Override
                     public final Object K(Object scope) {
                         z0.f_2 drawScope = (z0.f_2) scope;
@@ -403,7 +403,7 @@ public final class IconCardKt {
                 boolean closeChanged = current.J(closeHandler);
                 Object closeCallback = current.d0();
                 if (closeChanged || closeCallback == empty) {
-                    final class CloseClick extends qc.n implements pc.a_2 {
+                    final class CloseClick extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                         @Override
                         public final Object A() {
                             closeHandler.A();
@@ -445,7 +445,7 @@ public final class IconCardKt {
                 boolean actionChanged = current.J(actionHandler) | current.J(action);
                 Object actionCallback = current.d0();
                 if (actionChanged || actionCallback == empty) {
-                    final class ActionClick extends qc.n implements pc.a_2 {
+                    final class ActionClick extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                         @Override
                         public final Object A() {
                             // onAction receives the action string, not the label.
@@ -518,7 +518,7 @@ public final class IconCardKt {
             pc.a_2 restartOnClose = resolvedOnClose;
             pc.a_2 restartOnClick = resolvedOnClick;
             // Recomposes the card with the same arguments
-            final class Restart extends qc.n implements pc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;

@@ -131,7 +131,7 @@ public final class InfoCard {
             Object remembered = composerImpl.d0();
             if (changedOnClick || remembered == h0.h_2.a_2.a) {
                 pc.a_2 action = onClick;
-                final class InfoCardAction extends qc.n implements pc.a_2 {
+                final class InfoCardAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         action.A();
@@ -192,7 +192,7 @@ public final class InfoCard {
             float height2 = height;
             boolean enabled2 = enabled;
             pc.a_2<kotlin.Unit> onClick2 = onClick;
-            final class InfoCardRecomposer extends qc.n implements pc.p_2 {
+            final class InfoCardRecomposer extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 recomposer = (h0.h_2) obj;

@@ -167,7 +167,7 @@ public final class InputFieldKt {
             Object onValueChangeHandler = composerImpl.d0();
             if (invalid || onValueChangeHandler == empty) {
                 pc.l_2 onValueChangeCallback = currentOnValueChange;
-                final class TextChangeHandler extends qc.n implements pc.l_2 {
+                final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                     @Override
                     public final Object K(Object newValue) {
                         y1.a0_2 fieldValue = (y1.a0_2) newValue;
@@ -192,7 +192,7 @@ public final class InputFieldKt {
             pc.a_2 onActionCallback = currentOnAction;
             // Lays out the field as a row: the inner text with its placeholder takes weight 2,
             // followed by the action button.
-            final class DecorationBox extends qc.n implements pc.q_2 {
+            final class DecorationBox extends kotlin.jvm.internal.Lambda implements pc.q_2 {
                 @Override
                 public final Object I(Object fieldArg, Object composerArg, Object changedArg) {
                     pc.p_2 innerTextField = (pc.p_2) fieldArg;
@@ -363,7 +363,7 @@ public final class InputFieldKt {
             boolean finalEnabled = enabled;
             pc.l_2 finalOnValueChange = currentOnValueChange;
             pc.a_2 finalOnAction = currentOnAction;
-            final class InputFieldRecomposer extends qc.n implements pc.p_2 {
+            final class InputFieldRecomposer extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Default onAction for InputField; pressing the action does nothing.
  */
-public final class InputFieldNoOpAction extends qc.n implements pc.a_2 {
+public final class InputFieldNoOpAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final InputFieldNoOpAction INSTANCE = new InputFieldNoOpAction();
 
     public InputFieldNoOpAction() {

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Default onValueChange for InputField; every edit is ignored.
  */
-public final class InputFieldNoOpTextCallback extends qc.n implements pc.l_2 {
+public final class InputFieldNoOpTextCallback extends kotlin.jvm.internal.Lambda implements pc.l_2 {
     public static final InputFieldNoOpTextCallback INSTANCE = new InputFieldNoOpTextCallback();
 
     public InputFieldNoOpTextCallback() {

@@ -4,7 +4,7 @@ package ms.ksyste.hsvpn.ui.common;
  * Adapts a caller's action for InputField's remembered click handler. Each call runs the action
  * once.
  */
-public final class InvokeActionWrapper extends qc.n implements pc.a_2 {
+public final class InvokeActionWrapper extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final pc.a_2<kotlin.Unit> action;
 
     public InvokeActionWrapper(pc.a_2<kotlin.Unit> action) {

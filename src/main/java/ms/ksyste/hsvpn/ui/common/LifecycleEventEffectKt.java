@@ -35,7 +35,7 @@ public final class LifecycleEventEffectKt {
             Object effect = current.d0();
             if (keysChanged || effect == h0.h_2.a_2.a) {
                 // Registers the observer on the owner's lifecycle and removes it again on dispose
-                final class ObserverEffect extends qc.n implements pc.l_2 {
+                final class ObserverEffect extends kotlin.jvm.internal.Lambda implements pc.l_2 {
                     @Override
                     public final Object K(Object effectScope) {
                         qc.m_2.f("$this$DisposableEffect", (t0_2) effectScope);
@@ -62,7 +62,7 @@ public final class LifecycleEventEffectKt {
         }
         a2_2 scope = current.W();
         if (scope != null) {
-            final class Restart extends qc.n implements pc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * This is the default for onCancelClick, and calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends qc.n implements pc.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

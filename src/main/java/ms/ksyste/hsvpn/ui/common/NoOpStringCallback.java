@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import pc.l_2;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange. The text is checked under the name "it" and otherwise ignored.
  */
-public final class NoOpStringCallback extends n implements l_2 {
+public final class NoOpStringCallback extends Lambda implements l_2 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     @Override

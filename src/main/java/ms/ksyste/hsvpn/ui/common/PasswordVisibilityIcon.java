@@ -8,13 +8,13 @@ import pc.p_2;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the visibility toggle: show_password_passive while the text is shown,
  * show_password_active while it is hidden. The description comes from a string resource.
  */
-public final class PasswordVisibilityIcon extends n implements p_2 {
+public final class PasswordVisibilityIcon extends Lambda implements p_2 {
     public final k1_2<Boolean> visibilityState;
 
     @Override

@@ -135,7 +135,7 @@ public final class PathImageKt {
             float finalPadding = padding;
             float finalBorderWidth = borderWidth;
             int finalBorderColor = borderColor;
-            final class PathImageRecomposer extends qc.n implements pc.p_2 {
+            final class PathImageRecomposer extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

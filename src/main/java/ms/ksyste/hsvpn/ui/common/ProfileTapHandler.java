@@ -6,7 +6,7 @@ import app.ui.main.p0_2;
  * Click action for the item icon, with the same rule: every item forwards to onFallback, the
  * premium item (p0_2.b_2.c) too.
  */
-public final class ProfileTapHandler extends qc.n implements pc.a_2 {
+public final class ProfileTapHandler extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public final p0_2 item;
     public final pc.a_2<kotlin.Unit> onFallback;
 

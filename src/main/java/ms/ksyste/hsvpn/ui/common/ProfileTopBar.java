@@ -126,7 +126,7 @@ public final class ProfileTopBar {
             Object rememberedClick = composerImpl.d0();
             if (changedProfileClick || rememberedClick == h0.h_2.a_2.a) {
                 pc.a_2 action = profileClick;
-                final class TopBarClickAction extends qc.n implements pc.a_2 {
+                final class TopBarClickAction extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         action.A();
@@ -154,7 +154,7 @@ public final class ProfileTopBar {
             androidx.compose.ui.platform.a0_2.h(weight, composerImpl, 0);
             // Draws the item it is handed. A null item produces only the empty row, with no text
             // or icon.
-            final class TopBarContent extends qc.n implements pc.q_2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements pc.q_2 {
                 @Override
                 public final Object I(Object obj, Object obj2, Object obj3) {
                     p0_2 item = (p0_2) obj;
@@ -273,7 +273,7 @@ public final class ProfileTopBar {
             s0.f_2 modifier3 = modifierDefault;
             pc.a_2<kotlin.Unit> profileClick2 = profileClick;
             pc.a_2<kotlin.Unit> onFallback2 = onFallback;
-            final class TopBarRecomposer extends qc.n implements pc.p_2 {
+            final class TopBarRecomposer extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 recomposer = (h0.h_2) obj;

@@ -2,7 +2,7 @@ package ms.ksyste.hsvpn.ui.common;
 
 import f0.k1_2;
 
-public final class SearchIconLambda extends qc.n implements pc.p_2 {
+public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements pc.p_2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     public SearchIconLambda() {

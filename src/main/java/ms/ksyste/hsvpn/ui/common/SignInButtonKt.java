@@ -100,7 +100,7 @@ public final class SignInButtonKt {
             // Reuse the remembered click lambda unless the click action changed.
             if (changed || f == h0.h_2.a_2.a) {
                 pc.a_2 clickAction = function02;
-                final class ClickLambda extends qc.n implements pc.a_2 {
+                final class ClickLambda extends kotlin.jvm.internal.Lambda implements pc.a_2 {
                     @Override
                     public final Object A() {
                         clickAction.A();
@@ -190,7 +190,7 @@ public final class SignInButtonKt {
             Integer num4 = num2;
             String str4 = str2;
             pc.a_2 function04 = function02;
-            final class RestartLambda extends qc.n implements pc.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements pc.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.h_2 composer = (h0.h_2) obj;

@@ -5,7 +5,7 @@ import ad.r1_2;
 /**
  * Restart body that calls r1_2.a again with the captured arguments.
  */
-public final class StyledTextContent extends qc.n implements pc.p_2 {
+public final class StyledTextContent extends kotlin.jvm.internal.Lambda implements pc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

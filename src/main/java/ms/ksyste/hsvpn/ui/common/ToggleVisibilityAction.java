@@ -6,13 +6,13 @@ import pc.a_2;
 
 import kotlin.Unit;
 
-import qc.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that inverts the shared visibility state. It reads the current value first, so two
  * clicks restore the original.
  */
-public final class ToggleVisibilityAction extends n implements a_2 {
+public final class ToggleVisibilityAction extends Lambda implements a_2 {
     public final k1_2<Boolean> visibilityState;
 
     @Override

@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Default onProfileClick for ProfileTopBar; tapping the profile icon then does nothing.
  */
-public final class TopBarLeadingNoOp extends qc.n implements pc.a_2 {
+public final class TopBarLeadingNoOp extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final TopBarLeadingNoOp INSTANCE = new TopBarLeadingNoOp();
 
     public TopBarLeadingNoOp() {

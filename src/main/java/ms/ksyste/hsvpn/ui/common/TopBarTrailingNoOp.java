@@ -3,7 +3,7 @@ package ms.ksyste.hsvpn.ui.common;
 /**
  * Default onFallback for ProfileTopBar; tapping an item's name or icon then does nothing.
  */
-public final class TopBarTrailingNoOp extends qc.n implements pc.a_2 {
+public final class TopBarTrailingNoOp extends kotlin.jvm.internal.Lambda implements pc.a_2 {
     public static final TopBarTrailingNoOp INSTANCE = new TopBarTrailingNoOp();
 
     public TopBarTrailingNoOp() {
