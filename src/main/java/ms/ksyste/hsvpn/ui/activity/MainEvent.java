@@ -9,7 +9,6 @@ import billing.ProductDetails;
 import format.BooleanFieldFormatter;
 import jvminternal.Intrinsics;
 import navigation.FieldFormatter;
-import app.random.RandomSource;
 
 /**
  * Events the main screen's view model sends to the activity. Each subclass compares by value, so
