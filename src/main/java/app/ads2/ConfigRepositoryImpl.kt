@@ -6,8 +6,9 @@ import app.AdConfig
 import app.dbobserver.DbObserver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import app.model.AdsProvider
@@ -94,14 +95,14 @@ class ConfigRepositoryImpl(
     }
 
     /**
-     * Each getMessages emission suspends in the inner collect, so later emissions wait until
-     * observeAll completes.
+     * Each getMessages emission cancels the observation of the previous database and observes
+     * the config of the one now open.
      */
-    override fun observeStates(): Flow<ClientConfigEntity> = flow<ClientConfigEntity?> {
+    override fun observeStates(): Flow<ClientConfigEntity> = channelFlow<ClientConfigEntity?> {
         dbProvider
             .getMessages()
             .flowOn(DispatcherProvider.io)
-            .collect {
+            .collectLatest {
                 try {
                     // The bundled default config is emitted while the database holds none
                     val isDeleted = if (dbProvider.isRunning()) {
@@ -115,7 +116,7 @@ class ConfigRepositoryImpl(
                     if (isDeleted) {
                         val mock = AdConfig.adConfig
 
-                        emit(mock)
+                        send(mock)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -127,7 +128,7 @@ class ConfigRepositoryImpl(
                     .observeAll()
                     .filterNotNull()
                     .catch { it.printStackTrace() }
-                    .collect { emit(it) }
+                    .collect { send(it) }
             }
     }.filterNotNull()
 }

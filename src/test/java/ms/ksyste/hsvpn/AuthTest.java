@@ -6,6 +6,7 @@ import static ms.ksyste.hsvpn.AppStartTest.tap;
 import static ms.ksyste.hsvpn.AppStartTest.type;
 import static ms.ksyste.hsvpn.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,21 @@ import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import app.inject.SingletonComponentImpl;
+import app.model.ClientConfigEntity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ms.ksyste.hsvpn.ui.activity.MainActivity;
 
@@ -24,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import renderer.Frame;
@@ -180,16 +195,32 @@ public class AuthTest extends ServerTest {
         assertTrue(screen(), screen().contains("Delete account"));
     }
 
-    /** Google sign-in through the sign-in stand-in's account (POST /api/v1/user/social). */
+    /**
+     * Google sign-in through the sign-in stand-in's account (POST /api/v1/user/social); the app's
+     * config then comes from the user's database.
+     */
     @Test
     public void googleSignInSignsInWithTheAccount() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(5);
-        tap("Profile");
-        waitFor(2);
-        tap("google_logo");
-        waitFor(3);
-        assertTrue(screen(), screen().contains("user@example.com") && screen().contains("Log out"));
+        SingletonComponentImpl component =
+                (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<ClientConfigEntity> configs = Collections.synchronizedList(new ArrayList<>());
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, cont) -> FlowKt.toCollection(component.configRepositoryProvider.get().observeStates(),
+                        configs, (kotlin.coroutines.Continuation) cont));
+        api.state.config.addProperty("giftAvailable", false);
+        try {
+            tap("Profile");
+            waitFor(2);
+            tap("google_logo");
+            waitFor(3);
+            assertTrue(screen(), screen().contains("user@example.com") && screen().contains("Log out"));
+            assertFalse(configs.toString(), configs.get(configs.size() - 1).giftAvailable);
+        } finally {
+            collecting.cancel(null);
+            api.state.config.addProperty("giftAvailable", true);
+        }
     }
 
     /** A long dynamic link resolves to its deep link, here the password-reset page. */
