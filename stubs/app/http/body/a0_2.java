@@ -19,6 +19,15 @@ public final class a0_2 implements java.io.Closeable {
         return real.isSuccessful();
     }
 
+    /** peekBody: up to byteCount bytes of the body, read without consuming the body itself. */
+    public b0_2 peekBody(long byteCount) {
+        try {
+            return new b0_2(real.peekBody(byteCount));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Override
     public void close() {
         real.close();

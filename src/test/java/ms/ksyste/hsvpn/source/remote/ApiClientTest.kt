@@ -27,6 +27,7 @@ import ms.ksyste.hsvpn.source.remote.dto.LoginRequest
 import ms.ksyste.hsvpn.source.remote.dto.RequestWithClientIdDto
 import ms.ksyste.hsvpn.source.remote.feedback.FeedbackApi
 import ms.ksyste.hsvpn.ui.settings.feedback.FeedbackViewModel
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -113,6 +114,11 @@ class ApiClientTest {
         assertNotEquals("gone", fresh)
         val countries = retrofit.create(CountryApi::class.java).loadCountries(RequestWithClientIdDto(fresh))
         assertTrue(countries.isSuccessful)
+
+        // Any other 404 reaches the caller with its error body still readable.
+        val missing = retrofit.client.newCall(Request.Builder().url(server.url() + "/api/v1/nothing").build()).execute()
+        assertEquals(404, missing.code)
+        assertTrue(missing.body!!.string().contains("No endpoint"))
     }
 
     @Test

@@ -91,7 +91,8 @@ public final class ClientIdRefreshInterceptor implements r_2 {
                 if (body != null) {
                     // A body that cannot be parsed counts as no error detail, never as a failure
                     // of this interceptor.
-                    errorDto = (ErrorDto) JsonProvider.gson.b(body.i(), new ErrorDtoTypeToken().getType());
+                    errorDto = (ErrorDto) JsonProvider.gson.b(response.peekBody(Long.MAX_VALUE).i(),
+                            new ErrorDtoTypeToken().getType());
                 } else {
                     errorDto = null;
                 }
