@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.AdConfig
 import app.dbobserver.DbObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
@@ -119,6 +120,8 @@ class ConfigRepositoryImpl(
                         send(mock)
                     }
                 } catch (e: Exception) {
+                    // A newer database's emission cancels this one: nothing to print or observe.
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
 
